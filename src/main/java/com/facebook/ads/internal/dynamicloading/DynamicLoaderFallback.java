@@ -1,6 +1,24 @@
 package com.facebook.ads.internal.dynamicloading;
-import java.lang.reflect.Method;
 
+import java.lang.reflect.Method;
+import android.os.Handler;
+import android.os.Looper;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.internal.api.NativeAdBaseApi;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+
+/**
+ * Fallback used when the Audience Network dex can't be loaded; it reports that failure to the ad
+ * listener registered for a proxy object.
+ */
 class DynamicLoaderFallback {
 
     // State machine comparing the methods' null-ness, names, declaring classes and parameters.
@@ -320,6 +338,314 @@ class DynamicLoaderFallback {
             // Every "break dispatch" from the nested checks lands here. Those exits all share this
             // one next state, whichever check broke out.
             state = "\u06e5\u06d6\u06db\u06e0\u06da\u06e1\u06d8\u06dc\u06da\u06e4\u06e4\u06d6\u06da\u06e6\u06ec\u06d6\u06d6\u06da\u06e1\u06d8\u06e5\u06e2\u06d6\u06d8\u06df\u06e2\u06db\u06ec\u06d8\u06e1\u06d8\u06e6\u06dc\u06d7\u06df\u06dc\u06e2\u06d8\u06dc\u06d6\u06e6\u06d7\u06e8\u06e1\u06e7\u06d8\u06d7\u06d7\u06d6\u06d8\u06d8\u06da\u06e2";
+        }
+    }
+
+  /**
+   * Weak keys let a proxy and its listener mapping be dropped once nothing else holds the proxy,
+   * so a lookup here can return null even for an id that was registered earlier.
+   */
+  private static final WeakHashMap<Object, AdListener> sApiProxyToAdListenersMap = new WeakHashMap<>();
+
+  /**
+   * Looks up the ad and listener for id and, on one path, schedules an onError callback; the
+   * boolean tells the caller which path ran, and no exception is thrown to the caller.
+   */
+  private static boolean reportError(Object id, Map<Object, Ad> adMap) {
+    String state = "\u06e7\u06eb\u06e1\u06e8\u06e6\u06e5\u06d8\u06d7\u06e2\u06ec\u06e1\u06e5\u06e7\u06d6\u06e2\u06d8\u06e1\u06df\u06df\u06e7\u06ec\u06e0\u06eb\u06db\u06e8\u06e2\u06d6\u06e1\u06d8\u06d7\u06eb\u06e2\u06d6\u06e0\u06e5\u06da\u06e4\u06e5";
+    Ad ad = null;
+    AdListener listener = null;
+    // Each pass of this loop picks a case from the hash of the current state string and sets the
+    // next state; the method leaves only through the return after the switch.
+    outer:
+    while (true) {
+      boolean result;
+      // Cases that assign result break out of the switch to the return; every other case sets a
+      // new state and loops, and an unmatched hash loops again with the state unchanged.
+      switch (state.hashCode() ^ 0x29 ^ 0x2bd ^ 0x2c7 ^ 0xd80b20f6) {
+        case -1808476158:
+          result = true;
+          break;
+        case -1499135111:
+          {
+            String branchState = "\u06d8\u06e8\u06e8\u06dc\u06dc\u06d6\u06e1\u06ec\u06d6\u06d9\u06ec\u06e1\u06d8\u06d8\u06d6\u06df\u06d7\u06d8\u06eb\u06e4\u06eb\u06da\u06e8\u06e7\u06e7\u06e4\u06ec\u06e1\u06d8\u06e0\u06eb\u06d7";
+            // This inner loop leaves only through a labeled continue, so the block never falls
+            // through into the next case label.
+            idCheck:
+            while (true) {
+              switch (branchState.hashCode() ^ 0xc043ae0e) {
+                case -1865252243:
+                  state = "\u06db\u06e2\u06db\u06eb\u06e7\u06d9\u06dc\u06e6\u06e0\u06e1\u06e6\u06e8\u06d8\u06e2\u06db\u06d6\u06d8\u06e5\u06dc\u06e8\u06d8\u06dc\u06dc\u06e1\u06d8\u06e1\u06d9\u06dc\u06d8\u06e6\u06e0\u06e2\u06eb\u06e0\u06dc\u06eb\u06da\u06e5\u06d8\u06d8\u06ec\u06e1\u06d8";
+                  continue outer;
+                case -4025916:
+                  branchState = "\u06e1\u06d6\u06e8\u06d8\u06ec\u06e4\u06e2\u06d7\u06e1\u06d9\u06ec\u06df\u06d9\u06dc\u06ec\u06ec\u06e1\u06dc\u06d8\u06d8\u06e2\u06e8\u06d9\u06d9\u06e4\u06eb\u06eb\u06e4\u06dc\u06d8\u06db\u06e1\u06db";
+                  continue;
+                case 1529083734:
+                  {
+                    String conditionState = "\u06db\u06dc\u06e2\u06e2\u06db\u06d8\u06db\u06e8\u06d6\u06d8\u06d7\u06ec\u06d9\u06e4\u06ec\u06e8\u06e5\u06d9\u06e5\u06e8\u06db\u06e8\u06db\u06e1\u06d9\u06db\u06d7\u06e4\u06e7\u06e1\u06eb\u06e8\u06e2\u06e1\u06d8\u06d6\u06e7\u06e8\u06dc\u06e7\u06e8\u06db\u06e2\u06e2\u06e2\u06da\u06e2\u06dc\u06d6\u06d9";
+                    while (true) {
+                      switch (conditionState.hashCode() ^ 0xaf9fc46a) {
+                        case -1484952199:
+                          branchState = "\u06db\u06db\u06e8\u06d8\u06e0\u06d6\u06e8\u06df\u06e1\u06e7\u06d8\u06e1\u06db\u06da\u06d7\u06df\u06e0\u06eb\u06d8\u06ec\u06e7\u06e8\u06d6\u06dc\u06e5\u06d7\u06e0\u06e1\u06d9\u06df\u06df\u06d7";
+                          continue idCheck;
+                        case 82532221:
+                          branchState = "\u06dc\u06e7\u06d9\u06da\u06e0\u06d8\u06d8\u06d7\u06db\u06d8\u06e8\u06db\u06db\u06da\u06e6\u06e5\u06d8\u06e0\u06db\u06ec\u06d6\u06e1\u06dc\u06d9\u06d6\u06d6\u06d9\u06df\u06dc\u06d8\u06da\u06e2\u06d6\u06eb\u06df\u06da\u06df\u06d7\u06e4\u06d6\u06e6\u06e8\u06d8\u06e6\u06eb\u06e8";
+                          continue idCheck;
+                        case 730335173:
+                          conditionState = "\u06d9\u06e2\u06d8\u06da\u06d6\u06d6\u06e7\u06e4\u06d8\u06d8\u06e8\u06df\u06e5\u06d8\u06e5\u06e6\u06e1\u06d8\u06eb\u06e0\u06dc\u06d8\u06d9\u06e0\u06d7\u06dc\u06ec\u06e7\u06d6\u06e4\u06e6\u06d8\u06e0\u06e5\u06d7\u06d8\u06e5\u06e7\u06e8\u06da\u06e7\u06e4\u06e2\u06dc\u06e4\u06e0\u06e2";
+                          continue;
+                        case 2015634880:
+                          // The null check on id is the only input test in this branch; the chosen
+                          // string sends control to the next outer state.
+                          conditionState = id == null
+                              ? "\u06eb\u06db\u06e5\u06d6\u06e5\u06e0\u06ec\u06e7\u06e7\u06e7\u06dc\u06d8\u06e5\u06e4\u06df\u06da\u06e5\u06d6\u06d8\u06d9\u06df\u06db\u06df\u06dc\u06e1\u06e5\u06e7\u06e1\u06df\u06eb\u06e0\u06db\u06db\u06dc\u06d8\u06e5\u06d7\u06e7\u06d7\u06e8\u06d8\u06d9\u06dc"
+                              : "\u06d6\u06df\u06eb\u06df\u06e7\u06d7\u06e7\u06dc\u06d8\u06e1\u06e1\u06e7\u06d8\u06e6\u06d6\u06dc\u06ec\u06e4\u06e7\u06ec\u06e6\u06db\u06dc\u06e2\u06e4\u06e1\u06d9\u06e6\u06d8\u06e1\u06e6\u06dc\u06d8\u06e4\u06eb\u06dc\u06d8\u06eb\u06e0\u06df\u06e1\u06e6\u06d8\u06e0\u06ec\u06d9\u06da\u06dc\u06e1\u06e4\u06db\u06e8\u06d8";
+                          continue;
+                        default:
+                          continue;
+                      }
+                    }
+                  }
+                case 2009029782:
+                  state = "\u06e2\u06d8\u06e8\u06e7\u06dc\u06d8\u06d8\u06e0\u06d8\u06d7\u06ec\u06d6\u06e7\u06e0\u06d6\u06e8\u06d8\u06e0\u06e4\u06d9\u06e4\u06e1\u06e8\u06e7\u06d6\u06df\u06df\u06e2\u06e8\u06e8\u06eb\u06d7\u06e8\u06dc\u06d6\u06d8\u06df\u06d7\u06e4\u06df\u06e8\u06e5\u06e5\u06e8\u06e7\u06d6\u06dc\u06d8\u06da\u06db\u06db\u06df\u06e2\u06e5\u06e6\u06e6\u06d8";
+                  continue outer;
+                default:
+                  continue;
+              }
+            }
+          }
+        case -1461701551:
+          {
+            // listener and ad are reassigned above, so they are not effectively final and the
+            // anonymous Runnable can't capture them; these copies are captured instead.
+            AdListener adListener = listener;
+            Ad errorAd = ad;
+            // Reports the missing dex to the listener on the main thread after a short delay.
+            (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
+              @Override
+              public void run() {
+                // Runs later on the main looper, not on the thread that called reportError.
+                String runState = "\u06e7\u06d9\u06e6\u06d8\u06eb\u06d9\u06d6\u06d8\u06df\u06e2\u06eb\u06ec\u06ec\u06dc\u06e8\u06df\u06e6\u06d8\u06e4\u06e1\u06db\u06e0\u06eb\u06eb\u06db\u06d8\u06e1\u06d8\u06e8\u06da\u06e5\u06e1\u06d6\u06e0\u06da\u06db\u06e5\u06d8\u06ec\u06eb\u06d7";
+                while (true) {
+                  switch (runState.hashCode() ^ 0x70 ^ 0x3f ^ 0x284 ^ 0xac81c976) {
+                    case -1797559781:
+                      // Error code -1 with a fixed message; the listener receives the ad looked up
+                      // from adMap, which may be null if the map had no entry for id.
+                      adListener.onError(errorAd, new AdError(-1, "Can't load Audience Network Dex. Please, check that audience_network.dex is inside of assets folder."));
+                      runState = "\u06da\u06e7\u06e1\u06eb\u06e5\u06e0\u06ec\u06e8\u06d6\u06d9\u06e7\u06d7\u06e7\u06d7\u06eb\u06df\u06df\u06d8\u06da\u06df\u06e7\u06db\u06db\u06da\u06d9\u06d6\u06d8\u06d7\u06db\u06d7";
+                      continue;
+                    case -1773425677:
+                      return;
+                    case -868679688:
+                      runState = "\u06e4\u06df\u06e6\u06d6\u06e4\u06d7\u06db\u06d8\u06e4\u06d8\u06da\u06e8\u06d8\u06e4\u06e8\u06db\u06e0\u06ec\u06da\u06e4\u06e1\u06da\u06dc\u06da\u06dc\u06db\u06e6\u06e2\u06e2\u06e4";
+                      continue;
+                    default:
+                      continue;
+                  }
+                }
+              }
+            }, 500L);
+            // Posting only schedules the callback; the outer state machine moves on at once and
+            // returns before onError runs.
+            state = "\u06d6\u06e1\u06d8\u06d8\u06e4\u06e6\u06e7\u06d8\u06d9\u06da\u06dc\u06d8\u06d9\u06e0\u06e5\u06d8\u06d9\u06e7\u06e6\u06d8\u06da\u06e5\u06e6\u06d8\u06df\u06e8\u06e7\u06e4\u06dc\u06e7\u06e0\u06da\u06d6\u06d8\u06e2\u06d7\u06e5\u06d8";
+            continue;
+          }
+        case -1135944875:
+          {
+            String branchState = "\u06e2\u06eb\u06df\u06db\u06d9\u06e1\u06d7\u06e0\u06d7\u06da\u06db\u06e6\u06e6\u06ec\u06e5\u06d7\u06ec\u06e5\u06e7\u06ec\u06eb\u06eb\u06d6\u06e5\u06d8\u06d9\u06e6\u06d8\u06d8\u06d9\u06e7\u06e0\u06da\u06d7\u06ec\u06e4\u06e1\u06e7\u06da\u06e1\u06d8\u06db\u06e8\u06ec\u06e7\u06d9\u06e8\u06e4\u06e8\u06d8\u06e1\u06db\u06e1\u06d8\u06e8\u06ec\u06e2";
+            // Same shape as the id check: control leaves only through a labeled continue to an
+            // outer state, never by falling through.
+            listenerCheck:
+            while (true) {
+              switch (branchState.hashCode() ^ 0x628e1808) {
+                case -261561064:
+                  {
+                    String conditionState = "\u06e8\u06eb\u06df\u06eb\u06e6\u06d6\u06d8\u06e0\u06dc\u06e4\u06e6\u06e4\u06e8\u06e2\u06e8\u06e7\u06d9\u06df\u06ec\u06e0\u06ec\u06d9\u06d9\u06d9\u06d7\u06e0\u06e1\u06e5\u06d8\u06d9\u06ec\u06d6\u06d8\u06d7\u06e4\u06dc\u06d8\u06da\u06df";
+                    while (true) {
+                      switch (conditionState.hashCode() ^ 0xe315ea2d) {
+                        case -2142637141:
+                          branchState = "\u06da\u06e2\u06e5\u06eb\u06db\u06e6\u06e1\u06e0\u06d6\u06e6\u06e0\u06dc\u06db\u06dc\u06e6\u06d8\u06e5\u06e7\u06e7\u06e4\u06d9\u06db\u06d9\u06e1\u06e8\u06e1\u06e0\u06e8\u06d6\u06ec\u06dc\u06d8";
+                          continue listenerCheck;
+                        case -946098898:
+                          branchState = "\u06db\u06d8\u06e7\u06d8\u06e1\u06dc\u06d6\u06e2\u06e6\u06e8\u06d8\u06df\u06e0\u06e5\u06d8\u06e8\u06dc\u06e7\u06d8\u06db\u06d9\u06e7\u06e2\u06e7\u06e6\u06d8\u06e2\u06db\u06ec\u06e5\u06e7\u06d9\u06e7\u06da\u06e1\u06d8";
+                          continue listenerCheck;
+                        case -402442164:
+                          // A null listener means no registration for id remains, for example
+                          // after its weak key was cleared; this check decides whether the
+                          // callback branch can be reached.
+                          conditionState = listener != null
+                              ? "\u06e8\u06e6\u06e7\u06d8\u06e7\u06dc\u06e7\u06d8\u06dc\u06e1\u06e1\u06eb\u06d9\u06e2\u06d8\u06eb\u06e0\u06eb\u06d7\u06e8\u06e7\u06e5\u06e1\u06d8\u06ec\u06d8\u06e6\u06e4\u06e0\u06e0\u06da\u06d6\u06e1\u06d8\u06e8\u06e4\u06d6\u06df\u06db\u06e7\u06e7\u06e0\u06e7\u06e8\u06dc\u06e0\u06e8\u06e8\u06dc\u06e4\u06e8\u06d8\u06db\u06df\u06e6\u06d8\u06dc\u06e5\u06d8"
+                              : "\u06e5\u06d6\u06e7\u06d8\u06eb\u06e5\u06ec\u06db\u06eb\u06e8\u06d8\u06e2\u06e2\u06df\u06d8\u06d7\u06ec\u06df\u06e6\u06e1\u06d8\u06da\u06e0\u06ec\u06e8\u06d8\u06e5\u06d7\u06e7\u06e5\u06e6\u06dc\u06d8\u06e7\u06da\u06ec\u06d7\u06eb\u06db";
+                          continue;
+                        case 275155753:
+                          conditionState = "\u06d6\u06da\u06e6\u06d8\u06e2\u06e6\u06e7\u06d8\u06dc\u06df\u06d6\u06d8\u06e4\u06e8\u06da\u06d9\u06e4\u06e1\u06d8\u06e6\u06e1\u06eb\u06e7\u06e7\u06d6\u06d8\u06df\u06e1\u06e1\u06df\u06e0\u06db\u06e4\u06db\u06db\u06e8\u06e1\u06d9\u06e2\u06e2\u06e6\u06d8\u06dc\u06d7\u06d7\u06eb\u06d7\u06d9\u06d8\u06e0\u06eb\u06e0\u06d8\u06da";
+                          continue;
+                        default:
+                          continue;
+                      }
+                    }
+                  }
+                case 73985443:
+                  state = "\u06e5\u06e7\u06e5\u06d8\u06eb\u06e2\u06ec\u06df\u06df\u06e1\u06d8\u06e4\u06d7\u06e6\u06d8\u06e4\u06d8\u06e8\u06d8\u06e0\u06db\u06ec\u06da\u06d7\u06d6\u06d8\u06d8\u06ec\u06e8\u06d8\u06e7\u06d8\u06dc\u06d8\u06d7\u06d9\u06d9\u06e4\u06da\u06e5\u06d8\u06e2\u06e2\u06dc\u06d6\u06e0\u06dc\u06db\u06e1\u06e5\u06d8\u06da\u06db\u06e8\u06e0\u06e5\u06eb\u06e8\u06df\u06df\u06dc\u06e4\u06d7";
+                  continue outer;
+                case 698455995:
+                  state = "\u06e5\u06d9\u06dc\u06df\u06e7\u06df\u06e6\u06e7\u06e6\u06d8\u06d7\u06db\u06ec\u06e1\u06dc\u06e2\u06e4\u06d9\u06d6\u06d8\u06e7\u06d8\u06d7\u06e7\u06dc\u06d8\u06d7\u06e8\u06da\u06e1\u06e6\u06e4\u06d7\u06d7\u06d8\u06d8\u06e5\u06e2\u06dc\u06d8";
+                  continue outer;
+                case 2125054364:
+                  branchState = "\u06da\u06db\u06e7\u06e7\u06d9\u06e6\u06d8\u06e7\u06ec\u06d7\u06d9\u06e6\u06dc\u06e5\u06eb\u06d9\u06dc\u06eb\u06e1\u06d8\u06e7\u06ec\u06d9\u06d9\u06e4\u06e2\u06e2\u06df\u06d8\u06d8\u06d9\u06e0\u06e4";
+                  continue;
+                default:
+                  continue;
+              }
+            }
+          }
+        case -995135717:
+          result = false;
+          break;
+        case 50672612:
+          state = "\u06df\u06eb\u06d6\u06e4\u06e8\u06e6\u06e6\u06e8\u06dc\u06d8\u06e5\u06d7\u06e5\u06d8\u06e5\u06e8\u06d7\u06e1\u06e7\u06d8\u06d8\u06eb\u06d8\u06e6\u06d8\u06d8\u06e1\u06e8\u06d8\u06e6\u06d6\u06e1\u06d8\u06eb\u06e5\u06d8\u06da\u06e1\u06e0\u06d9\u06da\u06d8\u06d8\u06e7\u06db\u06df\u06dc\u06e5\u06d9\u06ec\u06db\u06e2\u06e6\u06d6\u06e5\u06db\u06d6\u06e8\u06d6\u06eb\u06eb";
+          continue;
+        case 915310639:
+          state = "\u06d9\u06dc\u06e2\u06e0\u06d8\u06e5\u06d8\u06eb\u06d6\u06d6\u06db\u06d9\u06db\u06df\u06d7\u06d8\u06d8\u06e2\u06e7\u06e5\u06e1\u06e8\u06d6\u06d8\u06d7\u06eb\u06df\u06dc\u06e7\u06db\u06e8\u06d6\u06e4";
+          continue;
+        case 1115044980:
+          // Map.get returns null for an id that isn't present, so ad may be null by the time it
+          // reaches onError.
+          ad = adMap.get(id);
+          state = "\u06db\u06e5\u06d6\u06e0\u06db\u06e6\u06d8\u06e4\u06d8\u06dc\u06d8\u06d7\u06e7\u06e4\u06e4\u06e2\u06db\u06d6\u06d8\u06df\u06d6\u06db\u06df\u06e8\u06d7\u06e4\u06ec\u06e6\u06e2\u06ec\u06eb\u06e7\u06d6\u06db\u06e7\u06df\u06e5\u06d8\u06d9\u06ec\u06e4\u06e0\u06d9\u06dc\u06d8";
+          continue;
+        case 1296189246:
+          // Read on the calling thread; any later change to the map won't reach the callback,
+          // which uses the copy taken here.
+          listener = sApiProxyToAdListenersMap.get(id);
+          state = "\u06e6\u06e5\u06e1\u06d8\u06e5\u06d7\u06e6\u06e6\u06d7\u06e1\u06d8\u06e1\u06d8\u06db\u06e8\u06e6\u06e7\u06d8\u06e7\u06da\u06e0\u06d9\u06d6\u06e1\u06d9\u06e0\u06df\u06e4\u06ec\u06ec\u06db\u06d9\u06db\u06e5\u06d9\u06ec\u06dc\u06e0\u06e6\u06e1\u06e7\u06db\u06e8\u06e6\u06e6\u06db\u06db\u06da\u06e7\u06ec\u06d9\u06da\u06db\u06dc\u06d8\u06d7\u06e6\u06e1";
+          continue;
+        case 1471718721:
+          result = false;
+          break;
+        default:
+          continue;
+      }
+      // Every break above sets result first, so it is always assigned when this line is reached.
+      return result;
+    }
+  }
+
+
+    private static boolean equalsMethodParams(Method first, Method second) {
+        return Arrays.equals(first.getParameterTypes(), second.getParameterTypes());
+    }
+
+    /**
+     * Builds the loader used while the engine is not here: a proxy of DynamicLoader whose create
+     * methods hand out proxy APIs. Those APIs keep the ad listeners they are given and answer a
+     * load by reporting the error to the ad's listener; the activity API passes every call on to
+     * the parent API it is created with.
+     */
+    static DynamicLoader makeFallbackLoader() {
+        SimpleMethodCaptor captor = new SimpleMethodCaptor();
+        NativeAdBaseApi nativeAdBaseApi = captor.mock(NativeAdBaseApi.class);
+        nativeAdBaseApi.setAdListener(null);
+        Method setAdListener = captor.getLastMethod();
+        nativeAdBaseApi.loadAd();
+        Method loadAd = captor.getLastMethod();
+        DynamicLoader loader = captor.mock(DynamicLoader.class);
+        loader.createNativeBannerAdApi(null, null);
+        Method createNativeBannerAdApi = captor.getLastMethod();
+        loader.createAudienceNetworkActivity(null, null);
+        Method createAudienceNetworkActivity = captor.getLastMethod();
+        Method hashCode;
+        Method equals;
+        try {
+            hashCode = Object.class.getMethod("hashCode");
+            equals = Object.class.getMethod("equals", Object.class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+        // Each ad's API proxy mapped to its ad, for reportError.
+        Map<Object, Ad> adMap = new WeakHashMap<>();
+        InvocationHandler apiHandler = new InvocationHandler() {
+            @Override
+            public Object invoke(Object proxy, Method method, Object[] args) {
+                if (equalsMethods(method, hashCode)) {
+                    return System.identityHashCode(proxy);
+                }
+                if (equalsMethods(method, equals)) {
+                    return proxy == args[0];
+                }
+                if (equalsMethods(method, setAdListener)) {
+                    sApiProxyToAdListenersMap.put(proxy, (AdListener) args[0]);
+                } else if (equalsMethods(method, loadAd)) {
+                    reportError(proxy, adMap);
+                }
+                Class<?> type = method.getReturnType();
+                return type.isPrimitive() && type != void.class ? Array.get(Array.newInstance(type, 1), 0) : null;
+            }
+        };
+        return newProxy(DynamicLoader.class, new InvocationHandler() {
+            @Override
+            public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                if (method.getDeclaringClass() != DynamicLoader.class) {
+                    return apiHandler.invoke(proxy, method, args);
+                }
+                if (equalsMethods(method, createAudienceNetworkActivity)) {
+                    Object parentApi = args[1];
+                    return newProxy(method.getReturnType(), new InvocationHandler() {
+                        @Override
+                        public Object invoke(Object activityApi, Method call, Object[] callArgs) throws Throwable {
+                            try {
+                                return call.invoke(parentApi, callArgs);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        }
+                    });
+                }
+                Object api = newProxy(method.getReturnType(), apiHandler);
+                if (equalsMethods(method, createNativeBannerAdApi)) {
+                    adMap.put(args[1], (Ad) args[0]);
+                }
+                return api;
+            }
+        });
+    }
+
+    private static <T> T newProxy(Class<T> type, InvocationHandler handler) {
+        return type.cast(Proxy.newProxyInstance(DynamicLoaderFallback.class.getClassLoader(), new Class[]{type}, handler));
+    }
+
+    private static class SimpleMethodCaptor {
+        private Method mLastInvokedMethod;
+        private final InvocationHandler mInvocationHandler;
+
+        private SimpleMethodCaptor() {
+            mInvocationHandler = new InvocationHandler() {
+                @Override
+                public Object invoke(Object proxy, Method method, Object[] args) {
+                    // Record every call on the proxy except toString()
+                    if (!"toString".equals(method.getName())) {
+                        mLastInvokedMethod = method;
+                    }
+                    // Returning null makes a proxied method with a primitive return type throw
+                    // NullPointerException, so only void or object-returning methods can be
+                    // captured.
+                    return null;
+                }
+            };
+        }
+
+        /**
+         * Null until a method other than toString is called on a mock.
+         */
+        Method getLastMethod() {
+            return mLastInvokedMethod;
+        }
+
+        public <T> T mock(Class<T> classToMock) {
+            ClassLoader classLoader = DynamicLoaderFallback.class.getClassLoader();
+            InvocationHandler handler = mInvocationHandler;
+            // classToMock must be an interface, or Proxy throws IllegalArgumentException.
+            return classToMock.cast(Proxy.newProxyInstance(classLoader, new Class[]{classToMock}, handler));
         }
     }
 }

@@ -1,0 +1,10 @@
+package com.facebook.ads;
+
+/**
+ * An ad shown over the whole screen.
+ */
+public interface FullScreenAd {
+    /** The configuration a full-screen ad is shown with. */
+    interface ShowAdConfig {
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.ads;
+
+/**
+ * Listens to a MediaView; handed on to its API.
+ */
+public interface MediaViewListener {
+}

@@ -1,0 +1,7 @@
+package com.facebook.ads;
+
+/**
+ * Renders a MediaView's video; handed on to its API.
+ */
+public interface MediaViewVideoRenderer {
+}

@@ -1,0 +1,7 @@
+package com.facebook.ads.internal.api;
+
+/**
+ * A view whose behaviour an ad component view API can take over once it is attached.
+ */
+public interface AdComponentView {
+}
