@@ -1,6 +1,6 @@
 // Stand-in for the SDK's WebDialog, which is not part of this project: the listener types and the
-// members the project's dialog listeners call. It keeps what reaches it; an upload's completion
-// counts its latch down.
+// members the project's dialog listeners call. It keeps what reaches it; a touch goes to the
+// touched view, and an upload's completion counts its latch down.
 package com.facebook.internal
 
 import android.content.DialogInterface
@@ -43,10 +43,10 @@ class WebDialog {
             received += listOf("lambdaClick", dialog, view)
         }
 
-        /** Keeps the touch and leaves the event unconsumed. */
+        /** Keeps the touch and hands the event to the touched view, answering whether it consumed it. */
         fun lambdaTouch(view: View, event: MotionEvent): Boolean {
             received += listOf("lambdaTouch", view, event)
-            return false
+            return view.onTouchEvent(event)
         }
     }
 }

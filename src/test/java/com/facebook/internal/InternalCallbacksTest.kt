@@ -65,6 +65,8 @@ class InternalCallbacksTest {
         WebDialogOnCancelListener(dialog).onCancel(alert)
         WebDialogOnClickListener(dialog).onClick(view)
         assertFalse(WebDialogOnTouchListener.onTouch(view, event))
+        view.isClickable = true
+        assertTrue(WebDialogOnTouchListener.onTouch(view, event))
         val names = arrayOf("first", "second")
         val task = WebDialog.UploadStagingResourcesTask()
         val latch = CountDownLatch(2)
@@ -75,6 +77,7 @@ class InternalCallbacksTest {
             listOf(
                 listOf("lambdaCancel", dialog, alert),
                 listOf("lambdaClick", dialog, view),
+                listOf("lambdaTouch", view, event),
                 listOf("lambdaTouch", view, event),
                 listOf("lambdaCompleted", names, 1, task, response),
             ),
