@@ -95,9 +95,9 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
     /** Parent API whose calls are routed back into this layout. */
     private final AdComponentViewParentApi mAdComponentViewParentApi;
 
-/**
- * Abstract with a single constructor, so every subclass must chain to the four-argument form.
- */
+    /**
+     * Abstract with a single constructor, so every subclass must chain to the four-argument form.
+     */
     public AdComponentFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // FrameLayout only gains this four-argument constructor at API level 21, so building this
         // layout needs that level or higher.
@@ -174,11 +174,11 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
         };
     }
 
-/**
- * Abstract base for ad views built on FrameLayout. Each static helper below takes the layout as an
- * explicit argument and calls its super$ member, so code holding only a reference can reach that
- * variant instead of any override in this class.
- */
+    /**
+     * Abstract base for ad views built on FrameLayout. Each static helper below takes the layout as an
+     * explicit argument and calls its super$ member, so code holding only a reference can reach that
+     * variant instead of any override in this class.
+     */
     // Forwards to the superclass setLayoutParams.
     static void access$001(AdComponentFrameLayout layout, ViewGroup.LayoutParams params) {
         // This string only selects the first case through its hash and carries no data to the
@@ -411,10 +411,10 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
         }
     }
 
-/**
- * Abstract FrameLayout implementing AdComponentView. Each static helper below only forwards its
- * arguments to the matching super$ method of the given layout.
- */
+    /**
+     * Abstract FrameLayout implementing AdComponentView. Each static helper below only forwards its
+     * arguments to the matching super$ method of the given layout.
+     */
     /**
      * A null layout throws NullPointerException, because none of these helpers check their
      * arguments.
@@ -439,10 +439,10 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
         layout.super$addView(view);
     }
 
-/**
- * The two addView overloads below pass each child, with the same arguments, to the held
- * mAdComponentViewApi when one is attached, and to the FrameLayout implementation otherwise.
- */
+    /**
+     * The two addView overloads below pass each child, with the same arguments, to the held
+     * mAdComponentViewApi when one is attached, and to the FrameLayout implementation otherwise.
+     */
     /**
      * This field may be null. Both addView overloads copy it into a local and test that local for
      * null before calling through it.
@@ -789,10 +789,10 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
         }
     }
 
-/**
- * A FrameLayout whose addView either adds the child to itself or hands it to the attached
- * AdComponentViewApi.
- */
+    /**
+     * A FrameLayout whose addView either adds the child to itself or hands it to the attached
+     * AdComponentViewApi.
+     */
     // Forwards the child either to the component's API object or to the superclass,
     // driven by a state-machine loop over encoded string states.
     @Override
@@ -902,10 +902,10 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
         }
     }
 
-/**
- * Layout base class that holds the ad component view API. The API is bound once through
- * attachAdComponentViewApi, which hands it this view and the parent API.
- */
+    /**
+     * Layout base class that holds the ad component view API. The API is bound once through
+     * attachAdComponentViewApi, which hands it this view and the parent API.
+     */
     /**
      * Attaches the ad component view API supplied by the provider to this layout. The control flow
      * is encoded as a string-keyed state machine.
@@ -1060,11 +1060,11 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
         }
     }
 
-/**
- * The window attach and detach callbacks below go to the AdComponentViewApi
- * held in mAdComponentViewApi when one is set, and to FrameLayout otherwise. That field may be null, and each callback checks it before
- * forwarding.
- */
+    /**
+     * The window attach and detach callbacks below go to the AdComponentViewApi
+     * held in mAdComponentViewApi when one is set, and to FrameLayout otherwise. That field may be null, and each callback checks it before
+     * forwarding.
+     */
     // Forwards the event to the view API when one is set, and calls the superclass otherwise.
     @Override
     protected void onAttachedToWindow() {
@@ -1266,10 +1266,10 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
         }
     }
 
-/**
- * Visibility and window focus callbacks, which forward the events to the
- * component view API through a state-driven dispatch loop.
- */
+    /**
+     * Visibility and window focus callbacks, which forward the events to the
+     * component view API through a state-driven dispatch loop.
+     */
     /**
      * Overrides the View callback so that the component view API, when one is attached, receives
      * the visibility change, and the FrameLayout behaviour otherwise. The order is set by the state strings, not by the order
@@ -1485,10 +1485,10 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
         }
     }
 
-/**
- * This class is like a {@link FrameLayout} but also implements {@link
- * AdComponentView}
- */
+    /**
+     * This class is like a {@link FrameLayout} but also implements {@link
+     * AdComponentView}
+     */
   /**
    * This overrides FrameLayout so the params reach the delegate when one is set, and the
    * framework otherwise.

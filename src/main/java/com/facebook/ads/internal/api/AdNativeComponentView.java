@@ -413,11 +413,11 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
         };
     }
 
-/**
- * Abstract base for native ad component views built on RelativeLayout. Each instance builds one
- * AdComponentViewParentApi in its constructor, and every method of that object acts on this same
- * view through AdNativeComponentView.this.
- */
+    /**
+     * Abstract base for native ad component views built on RelativeLayout. Each instance builds one
+     * AdComponentViewParentApi in its constructor, and every method of that object acts on this same
+     * view through AdNativeComponentView.this.
+     */
     /**
      * All four arguments go unchanged to the four-argument RelativeLayout constructor. There, i is
      * the default style attribute and i2 the default style resource, and 0 for either means no
@@ -806,8 +806,8 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
         };
     }
 
-// Static bridges that forward to the base RelativeLayout implementations; each one steps through
-// an encoded state loop until it reaches its return.
+    // Static bridges that forward to the base RelativeLayout implementations; each one steps through
+    // an encoded state loop until it reaches its return.
     /**
      * Bridge for setLayoutParams. Params go through unchanged, so any check on them happens in the
      * called method.
@@ -1044,10 +1044,10 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
         }
     }
 
-/**
- * Abstract, so only subclasses are instantiated; each static helper takes the target view as its
- * first argument because it has no instance of its own.
- */
+    /**
+     * Abstract, so only subclasses are instantiated; each static helper takes the target view as its
+     * first argument because it has no instance of its own.
+     */
   // Static helpers that forward to the superclass implementations.
   static void access$401(AdNativeComponentView view) {
     view.super$onDetachedFromWindow();
@@ -1077,10 +1077,10 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
     view.super$addView(child);
   }
 
-/**
- * addView(View, int, int) below forwards the call to the AdComponentViewApi stored in
- * mAdComponentViewApi when one is set, and adds the child itself otherwise.
- */
+    /**
+     * addView(View, int, int) below forwards the call to the AdComponentViewApi stored in
+     * mAdComponentViewApi when one is set, and adds the child itself otherwise.
+     */
     /**
      * Subclasses can assign this, and addView reads it again on every call.
      */
@@ -1195,10 +1195,10 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
         }
     }
 
-/**
- * Abstract RelativeLayout whose addView overrides route each child either to mAdComponentViewApi
- * or to the RelativeLayout implementation. Subclasses own the field; it is only read here.
- */
+    /**
+     * Abstract RelativeLayout whose addView overrides route each child either to mAdComponentViewApi
+     * or to the RelativeLayout implementation. Subclasses own the field; it is only read here.
+     */
     // Passes the child to mAdComponentViewApi when it is set, otherwise to RelativeLayout.
     @Override
     public void addView(final View child, final ViewGroup.LayoutParams params) {
@@ -1417,10 +1417,10 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
         }
     }
 
-/**
- * A RelativeLayout that holds an optional AdComponentViewApi. Each overridden callback below tests
- * the field for null before calling through it, so subclasses may leave it unset.
- */
+    /**
+     * A RelativeLayout that holds an optional AdComponentViewApi. Each overridden callback below tests
+     * the field for null before calling through it, so subclasses may leave it unset.
+     */
     // Hands the call to the component view api when one is set, otherwise to the layout itself.
     @Override
     public void bringChildToFront(View view) {
@@ -1616,10 +1616,10 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
         }
     }
 
-/**
- * Layout changes made on this view are passed on to the component API held in
- * mAdComponentViewApi when one is set, and applied by RelativeLayout otherwise.
- */
+    /**
+     * Layout changes made on this view are passed on to the component API held in
+     * mAdComponentViewApi when one is set, and applied by RelativeLayout otherwise.
+     */
     /**
      * Hands the layout parameters to the component API when one is set, and applies them to this view otherwise.
      */
