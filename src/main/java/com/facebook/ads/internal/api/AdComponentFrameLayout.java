@@ -96,7 +96,7 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
     private final AdComponentViewParentApi mAdComponentViewParentApi;
 
     /**
-     * Abstract with a single constructor, so every subclass must chain to the four-argument form.
+     * Abstract, so every subclass chains to this four-argument form or to the two-argument one.
      */
     public AdComponentFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // FrameLayout only gains this four-argument constructor at API level 21, so building this
@@ -1079,8 +1079,8 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
             // the same state and loops forever.
             switch (state.hashCode() ^ 0x180 ^ 0x1e1 ^ 0x57 ^ 0x632cb894) {
                 case -2039280236:
-                    // The superclass performs FrameLayout's own attach handling. It must still run
-                    // once per callback, whether or not an API is set.
+                    // The superclass performs FrameLayout's own attach handling. It runs only while
+                    // no API is set; an attached API reaches it through the parent API.
                     super.onAttachedToWindow();
                     state = "\u06da\u06e5\u06d8\u06ec\u06d6\u06d8\u06e4\u06ec\u06dc\u06d8\u06da\u06e4\u06e1\u06d8\u06d9\u06d8\u06e6\u06d9\u06df\u06e8\u06db\u06ec\u06d8\u06d8\u06eb\u06e6\u06e6\u06d8\u06e1\u06d8\u06d6\u06d8\u06da\u06df\u06d6\u06dc\u06dc\u06e1\u06d8\u06e4\u06e0\u06d8\u06e0\u06e0\u06dc\u06d8\u06db\u06e7\u06e5\u06d8\u06e1\u06ec\u06da\u06d7\u06e1\u06e1\u06db\u06e1\u06e2\u06e6\u06d6\u06eb";
                     continue;
@@ -1255,8 +1255,8 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
                     state = "\u06d9\u06d9\u06e7\u06e6\u06e6\u06e4\u06d8\u06d8\u06d7\u06dc\u06e0\u06db\u06e7\u06d7\u06e6\u06d7\u06d6\u06e8\u06d8\u06d8\u06dc\u06dc\u06e4\u06e1\u06e6\u06d8\u06eb\u06d7\u06d7\u06e0\u06d8\u06d8\u06e5\u06df\u06d9\u06d8\u06eb\u06d9\u06e0\u06d8\u06da\u06ec\u06da\u06eb\u06e8\u06e6\u06d8\u06e6\u06e6\u06e4";
                     continue;
                 case 2136748963:
-                    // The superclass's detach handling runs once per callback, independent of
-                    // whether an API is set.
+                    // The superclass's detach handling runs only while no API is set; an attached
+                    // API reaches it through the parent API.
                     super.onDetachedFromWindow();
                     state = "\u06d9\u06d9\u06e7\u06e6\u06e6\u06e4\u06d8\u06d8\u06d7\u06dc\u06e0\u06db\u06e7\u06d7\u06e6\u06d7\u06d6\u06e8\u06d8\u06d8\u06dc\u06dc\u06e4\u06e1\u06e6\u06d8\u06eb\u06d7\u06d7\u06e0\u06d8\u06d8\u06e5\u06df\u06d9\u06d8\u06eb\u06d9\u06e0\u06d8\u06da\u06ec\u06da\u06eb\u06e8\u06e6\u06d8\u06e6\u06e6\u06e4";
                     continue;
@@ -1308,8 +1308,8 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
                     state = "\u06da\u06e7\u06e2\u06d7\u06d8\u06e5\u06d7\u06d8\u06d6\u06d8\u06dc\u06e5\u06e1\u06d8\u06e6\u06e8\u06e8\u06d8\u06e6\u06e1\u06d7\u06da\u06d8\u06d9\u06d7\u06e1\u06e7\u06d8\u06dc\u06e5\u06e5\u06d9\u06e7\u06d6\u06d8\u06e7\u06e5\u06eb\u06ec\u06dc\u06d8\u06d8\u06e4\u06ec\u06e1\u06d8\u06e2\u06da\u06df\u06e4\u06ec\u06db\u06e5\u06e7\u06e7\u06d7\u06da\u06dc\u06d8\u06d6\u06e5\u06e5\u06d8";
                     continue;
                 case 195899754:
-                    // Passing the event to FrameLayout keeps View's built-in visibility handling,
-                    // whether or not an API is attached.
+                    // Passing the event to FrameLayout keeps View's built-in visibility handling
+                    // while no API is attached; an attached API reaches it through the parent API.
                     super.onVisibilityChanged(changedView, visibility);
                     state = "\u06da\u06e7\u06e2\u06d7\u06d8\u06e5\u06d7\u06d8\u06d6\u06d8\u06dc\u06e5\u06e1\u06d8\u06e6\u06e8\u06e8\u06d8\u06e6\u06e1\u06d7\u06da\u06d8\u06d9\u06d7\u06e1\u06e7\u06d8\u06dc\u06e5\u06e5\u06d9\u06e7\u06d6\u06d8\u06e7\u06e5\u06eb\u06ec\u06dc\u06d8\u06d8\u06e4\u06ec\u06e1\u06d8\u06e2\u06da\u06df\u06e4\u06ec\u06db\u06e5\u06e7\u06e7\u06d7\u06da\u06dc\u06d8\u06d6\u06e5\u06e5\u06d8";
                     continue;
@@ -1399,8 +1399,8 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
         while (true) {
             switch (state.hashCode() ^ 0x18b ^ 0x16d ^ 0x1f6 ^ 0x9ced46b) {
                 case -1398533489:
-                    // Passing the event to FrameLayout keeps View's built-in focus handling,
-                    // whether or not an API is attached.
+                    // Passing the event to FrameLayout keeps View's built-in focus handling while
+                    // no API is attached; an attached API reaches it through the parent API.
                     super.onWindowFocusChanged(hasWindowFocus);
                     state = "\u06e6\u06e7\u06e4\u06d7\u06eb\u06e1\u06db\u06e5\u06da\u06e6\u06e2\u06e1\u06d8\u06d8\u06d6\u06e8\u06d8\u06dc\u06e1\u06d6\u06d8\u06db\u06e5\u06e8\u06e2\u06e5\u06d9\u06e1\u06e4\u06e5\u06dc\u06e8\u06e0\u06e0\u06e7\u06e6\u06d8\u06e2\u06d6\u06e1";
                     continue;
