@@ -6,10 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
+import android.content.IntentFilter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,17 +16,18 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MailSenderTest {
-    private static void addMailApp(Activity activity, String packageName, String className) {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = packageName;
-        info.activityInfo.name = className;
-        Intent query = new Intent(Intent.ACTION_SENDTO, Uri.parse("https://mailer.example"));
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(query, info);
+    /** Installs an activity that takes ACTION_SENDTO for mailto: addresses, as a mail app declares. */
+    private static void addMailApp(Activity activity, String packageName, String className) throws Exception {
+        ComponentName component = new ComponentName(packageName, className);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("mailto");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(component);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(component, filter);
     }
 
     @Test
-    public void mailGoesToTheFirstAppWhosePackageContainsGm() {
+    public void mailGoesToTheFirstAppWhosePackageContainsGm() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         addMailApp(activity, "org.other.mail", "org.other.mail.Compose");
         addMailApp(activity, "com.example.gmail", "com.example.gmail.Compose");
@@ -36,7 +36,7 @@ public class MailSenderTest {
 
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
-        assertEquals("https://mailer.example", sent.getDataString());
+        assertEquals("mailto:", sent.getDataString());
         assertArrayEquals(new String[] {"a@x.org", "b@y.org"}, sent.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Subject", sent.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Title", sent.getStringExtra(Intent.EXTRA_TITLE));
@@ -46,7 +46,7 @@ public class MailSenderTest {
     }
 
     @Test
-    public void mailWithNoMatchingAppHasNoTargetClass() {
+    public void mailWithNoMatchingAppHasNoTargetClass() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         addMailApp(activity, "org.other.mail", "org.other.mail.Compose");
 
