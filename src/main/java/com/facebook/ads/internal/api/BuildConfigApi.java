@@ -61,11 +61,8 @@ public class BuildConfigApi {
                                                 case -2093266037:
                                                     // contains() is true whenever the key exists,
                                                     // whatever value is stored under it, so a stored
-                                                    // false still counts as a match. The key literal is
-                                                    // written out here rather than taken from UNITY_TAG,
-                                                    // so changing that field alone does not change the
-                                                    // key read.
-                                                    str3 = !context.getSharedPreferences(unityAppSharedPreferencesName, 0).contains("an_isUnitySDK")
+                                                    // false still counts as a match.
+                                                    str3 = !context.getSharedPreferences(unityAppSharedPreferencesName, Context.MODE_PRIVATE).contains(UNITY_TAG)
                                                             ? "\u06e8\u06e8\u06dc\u06d8\u06eb\u06e6\u06e8\u06da\u06ec\u06d8\u06db\u06d9\u06e8\u06d8\u06e5\u06e7\u06e5\u06d8\u06e8\u06e7\u06df\u06d6\u06d9\u06e5\u06d8\u06d7\u06d8\u06e0\u06e5\u06eb\u06e1\u06d8\u06e7\u06e7\u06e2\u06e0\u06da\u06d7\u06e1\u06e5\u06d7\u06e5\u06e8\u06d6\u06d8\u06e1\u06dc\u06e5\u06e7\u06e7\u06e7\u06e5\u06d7\u06d8"
                                                             : "\u06da\u06e2\u06da\u06d8\u06d6\u06d9\u06d7\u06df\u06e8\u06e1\u06d7\u06d8\u06d8\u06e6\u06e5\u06d8\u06d8\u06d6\u06e6\u06e6\u06d8\u06e6\u06db\u06d6\u06d8\u06da\u06e1\u06e8\u06ec\u06db\u06d8\u06d8\u06d9\u06d9\u06d9\u06e4\u06e6\u06ec\u06d9\u06d6\u06dc";
                                                     continue;
@@ -100,9 +97,8 @@ public class BuildConfigApi {
                 case -534922307:
                     {
                         // Example: package com.example.game gives the player preferences name
-                        // com.example.game.v2.playerprefs. The suffix literal equals
-                        // UNITY_SHARED_PREFERENCES_SUFIX but is written out separately.
-                        stringBuilder.append(".v2.playerprefs");
+                        // com.example.game.v2.playerprefs.
+                        stringBuilder.append(UNITY_SHARED_PREFERENCES_SUFIX);
                         str = "\u06d6\u06e6\u06d8\u06eb\u06e8\u06d9\u06dc\u06d6\u06e6\u06e5\u06ec\u06e4\u06e6\u06e7\u06e8\u06df\u06dc\u06e0\u06d6\u06df\u06d9\u06e1\u06da\u06eb\u06e4\u06e7\u06d7\u06dc\u06e2\u06db\u06e2\u06e1\u06da\u06e2\u06ec\u06e1\u06db\u06db\u06d9\u06d8\u06eb";
                         continue;
                     }
@@ -154,11 +150,10 @@ public class BuildConfigApi {
                                             switch (str3.hashCode() ^ 0x48acbfb5) {
                                                 case -1954289813:
                                                     // This checks the same key in the preferences file
-                                                    // named after the package itself. Mode 0 is
-                                                    // Context.MODE_PRIVATE. As with the Unity file, only
-                                                    // the key's presence matters, not its value.
-                                                    str3 = context.getSharedPreferences(context.getPackageName(), 0)
-                                                            .contains("an_isUnitySDK")
+                                                    // named after the package itself. As with the Unity
+                                                    // file, only the key's presence matters, not its value.
+                                                    str3 = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE)
+                                                            .contains(UNITY_TAG)
                                                             ? "\u06da\u06e7\u06e5\u06d8\u06eb\u06d9\u06d6\u06d8\u06e4\u06e2\u06dc\u06dc\u06e4\u06d6\u06df\u06db\u06e2\u06d8\u06d6\u06e2\u06da\u06e1\u06df\u06d6\u06e7\u06e4\u06e8\u06e7\u06dc\u06d7\u06dc\u06e0\u06e4\u06d8\u06da\u06e8\u06e4\u06dc\u06e7\u06dc\u06e8\u06db\u06d6\u06d8"
                                                             : "\u06e4\u06e5\u06dc\u06d8\u06d9\u06e4\u06e5\u06d8\u06e7\u06d7\u06db\u06d8\u06e5\u06d7\u06e5\u06db\u06eb\u06dc\u06d7\u06e2\u06da\u06d6\u06d7\u06e1\u06eb\u06d8\u06eb\u06d7\u06d8\u06d9\u06e7\u06ec\u06d7\u06d9\u06e5\u06eb";
                                                     continue;
@@ -238,9 +233,8 @@ public class BuildConfigApi {
                     break;
                 case -605615858:
                     {
-                        // Example: a version name V becomes V-unity. The literal equals
-                        // UNITY_VERSION_SUFIX but is written out separately.
-                        stringBuilder.append("-unity");
+                        // Example: a version name V becomes V-unity.
+                        stringBuilder.append(UNITY_VERSION_SUFIX);
                         str = "\u06e6\u06d8\u06e7\u06da\u06eb\u06e1\u06d8\u06db\u06eb\u06e6\u06d8\u06e6\u06e1\u06d7\u06d9\u06dc\u06e2\u06db\u06e8\u06db\u06d6\u06d7\u06e2\u06e7\u06d8\u06d7\u06e2\u06d6\u06df\u06eb\u06e1\u06d7\u06ec\u06e0\u06d6\u06d8\u06dc\u06e8\u06df\u06e7\u06e1\u06d8\u06dc\u06ec\u06dc";
                         continue;
                     }

@@ -15,20 +15,20 @@ public class BuildConfigApiTest {
 
     @Test
     public void versionNameIsPlainWithoutTheUnityKey() {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putString("other", "x").commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putString("other", "x").commit();
         assertEquals(BuildConfig.VERSION_NAME, BuildConfigApi.getVersionName(context));
         assertEquals(BuildConfig.DEBUG, BuildConfigApi.isDebug());
     }
 
     @Test
     public void versionNameHasTheUnitySuffixWithTheKeyInTheAppPreferences() {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putBoolean("an_isUnitySDK", true).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("an_isUnitySDK", true).commit();
         assertEquals(BuildConfig.VERSION_NAME + "-unity", BuildConfigApi.getVersionName(context));
     }
 
     @Test
     public void versionNameHasTheUnitySuffixWithTheKeyInThePlayerPreferences() {
-        context.getSharedPreferences(context.getPackageName() + ".v2.playerprefs", 0).edit()
+        context.getSharedPreferences(context.getPackageName() + ".v2.playerprefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("an_isUnitySDK", true).commit();
         assertEquals(BuildConfig.VERSION_NAME + "-unity", BuildConfigApi.getVersionName(context));
     }

@@ -30,7 +30,7 @@ public final class ProcessUtils {
         }
         String processName;
         // Only the pre-28 branch fills the cache, so on API 28+ the lookup runs on every call.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             processName = getProcessNameAPI28();
         } else {
             Context applicationContext = context.getApplicationContext();
