@@ -15,79 +15,75 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
      */
     public AdComponentFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Inside the anonymous class below, "this" names the anonymous object, not the layout, so
-        // this local keeps a handle on the layout that every forwarded call targets.
-        AdComponentFrameLayout layout = this;
-
         // Each parent API call is routed back into this layout through its static accessors.
         mAdComponentViewParentApi = new AdComponentViewParentApi() {
             @Override
             public void addView(View child) {
-                AdComponentFrameLayout.access$901(layout, child);
+                AdComponentFrameLayout.access$901(AdComponentFrameLayout.this, child);
             }
 
             @Override
             public void addView(View child, int index) {
-                AdComponentFrameLayout.access$1001(layout, child, index);
+                AdComponentFrameLayout.access$1001(AdComponentFrameLayout.this, child, index);
             }
 
             @Override
             public void addView(View child, int width, int height) {
-                AdComponentFrameLayout.access$1201(layout, child, width, height);
+                AdComponentFrameLayout.access$1201(AdComponentFrameLayout.this, child, width, height);
             }
 
             @Override
             public void addView(View child, ViewGroup.LayoutParams params) {
-                AdComponentFrameLayout.access$1101(layout, child, params);
+                AdComponentFrameLayout.access$1101(AdComponentFrameLayout.this, child, params);
             }
 
             @Override
             public void addView(View child, int index, ViewGroup.LayoutParams params) {
-                AdComponentFrameLayout.access$801(layout, child, index, params);
+                AdComponentFrameLayout.access$801(AdComponentFrameLayout.this, child, index, params);
             }
 
             @Override
             public void bringChildToFront(View child) {
-                AdComponentFrameLayout.access$501(layout, child);
+                AdComponentFrameLayout.access$501(AdComponentFrameLayout.this, child);
             }
 
             @Override
             public void onAttachedToWindow() {
-                AdComponentFrameLayout.access$201(layout);
+                AdComponentFrameLayout.access$201(AdComponentFrameLayout.this);
             }
 
             @Override
             public void onDetachedFromWindow() {
-                AdComponentFrameLayout.access$301(layout);
+                AdComponentFrameLayout.access$301(AdComponentFrameLayout.this);
             }
 
             // Both arguments are packed MeasureSpec values holding a mode and a size, and they are
             // passed on without being decoded.
             @Override
             public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-                AdComponentFrameLayout.access$101(layout, widthMeasureSpec, heightMeasureSpec);
+                AdComponentFrameLayout.access$101(AdComponentFrameLayout.this, widthMeasureSpec, heightMeasureSpec);
             }
 
             // changedView can be this layout or an ancestor whose visibility changed, not always
             // the layout itself.
             @Override
             public void onVisibilityChanged(View changedView, int visibility) {
-                AdComponentFrameLayout.access$701(layout, changedView, visibility);
+                AdComponentFrameLayout.access$701(AdComponentFrameLayout.this, changedView, visibility);
             }
 
             @Override
             public void onWindowFocusChanged(boolean hasWindowFocus) {
-                AdComponentFrameLayout.access$601(layout, hasWindowFocus);
+                AdComponentFrameLayout.access$601(AdComponentFrameLayout.this, hasWindowFocus);
             }
 
             @Override
             public void setLayoutParams(ViewGroup.LayoutParams params) {
-                AdComponentFrameLayout.access$001(layout, params);
+                AdComponentFrameLayout.access$001(AdComponentFrameLayout.this, params);
             }
 
             @Override
             public void setMeasuredDimension(int measuredWidth, int measuredHeight) {
-                AdComponentFrameLayout.access$401(layout, measuredWidth, measuredHeight);
+                AdComponentFrameLayout.access$401(AdComponentFrameLayout.this, measuredWidth, measuredHeight);
             }
         };
     }
@@ -168,8 +164,8 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
             }
 
             @Override
-            public void setMeasuredDimension(int measeurdWidth, int measuredHeight) {
-                AdComponentFrameLayout.access$401(AdComponentFrameLayout.this, measeurdWidth, measuredHeight);
+            public void setMeasuredDimension(int measuredWidth, int measuredHeight) {
+                AdComponentFrameLayout.access$401(AdComponentFrameLayout.this, measuredWidth, measuredHeight);
             }
         };
     }
@@ -778,14 +774,14 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
     }
 
     @Override
-    public void addView(View view, int i, ViewGroup.LayoutParams layoutParams) {
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
         // Read once so the null check and the call use the same object.
         AdComponentViewApi adComponentViewApi = mAdComponentViewApi;
         // Without one, children are added the plain FrameLayout way.
         if (adComponentViewApi == null) {
-            super.addView(view, i, layoutParams);
+            super.addView(child, index, params);
         } else {
-            adComponentViewApi.addView(view, i, layoutParams);
+            adComponentViewApi.addView(child, index, params);
         }
     }
 
@@ -800,79 +796,79 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
         // This starts null, so the null test below sees the field only if the copying state has
         // already run; reordering the states changes the outcome.
         AdComponentViewApi adComponentViewApi = null;
-        // This is the starting state. Each case is picked by string.hashCode() mixed with
+        // This is the starting state. Each case is picked by state.hashCode() mixed with
         // constants, so editing any state string or constant reroutes the whole method.
-        String string = "\u06e0\u06e6\u06e6\u06d8\u06e6\u06e6\u06db\u06da\u06df\u06e1\u06d8\u06eb\u06da\u06e6\u06eb\u06db\u06d8\u06da\u06d7\u06e6\u06e4\u06d7\u06d8\u06e4\u06df\u06e5\u06eb\u06e2\u06dc\u06d8\u06d9\u06dc\u06d7\u06e7\u06d7\u06d6\u06da\u06ec\u06d8\u06e2\u06d7\u06e4\u06ec\u06e4\u06e2\u06d8\u06dc\u06da\u06d9\u06e1\u06d8";
-        LABEL_1:
+        String state = "\u06e0\u06e6\u06e6\u06d8\u06e6\u06e6\u06db\u06da\u06df\u06e1\u06d8\u06eb\u06da\u06e6\u06eb\u06db\u06d8\u06da\u06d7\u06e6\u06e4\u06d7\u06d8\u06e4\u06df\u06e5\u06eb\u06e2\u06dc\u06d8\u06d9\u06dc\u06d7\u06e7\u06d7\u06d6\u06da\u06ec\u06d8\u06e2\u06d7\u06e4\u06ec\u06e4\u06e2\u06d8\u06dc\u06da\u06d9\u06e1\u06d8";
+        outer:
         while (true) {
             // All four constants and the fixed mask feed every case match. Changing one of them
             // breaks every label in this switch.
-            switch (string.hashCode() ^ 0x36e ^ 0x16b ^ 0x2f4 ^ 0xa294be7e) {
+            switch (state.hashCode() ^ 0x36e ^ 0x16b ^ 0x2f4 ^ 0xa294be7e) {
                 case -1843736059:
                     // Read the field once into the local.
                     adComponentViewApi = mAdComponentViewApi;
-                    string = "\u06db\u06e2\u06dc\u06e1\u06d9\u06e2\u06e0\u06db\u06eb\u06e5\u06e8\u06da\u06db\u06e2\u06dc\u06d6\u06e7\u06e0\u06d6\u06e5\u06e8\u06d8\u06e6\u06e7\u06d7\u06d7\u06e0\u06d7\u06da\u06da\u06e1\u06dc\u06dc\u06e4\u06df\u06e7\u06e8\u06d8\u06e1\u06e4\u06dc\u06d8\u06d6\u06e7\u06dc\u06da\u06e8\u06e5\u06db\u06dc\u06d8";
+                    state = "\u06db\u06e2\u06dc\u06e1\u06d9\u06e2\u06e0\u06db\u06eb\u06e5\u06e8\u06da\u06db\u06e2\u06dc\u06d6\u06e7\u06e0\u06d6\u06e5\u06e8\u06d8\u06e6\u06e7\u06d7\u06d7\u06e0\u06d7\u06da\u06da\u06e1\u06dc\u06dc\u06e4\u06df\u06e7\u06e8\u06d8\u06e1\u06e4\u06dc\u06d8\u06d6\u06e7\u06dc\u06da\u06e8\u06e5\u06db\u06dc\u06d8";
                     continue;
                 case -1433665849:
                     // This call goes through the local copy. That copy must be non-null whenever
                     // this state is reached, or a NullPointerException is thrown.
                     adComponentViewApi.addView(child, params);
-                    string = "\u06e7\u06e6\u06dc\u06d8\u06e2\u06dc\u06dc\u06d8\u06e1\u06e6\u06eb\u06e5\u06ec\u06d8\u06d8\u06ec\u06e5\u06e5\u06dc\u06df\u06df\u06e7\u06ec\u06e7\u06e4\u06e1\u06d8\u06d8\u06d6\u06dc\u06e7\u06d8\u06e0\u06e6\u06d6\u06d8\u06e7\u06da\u06e8\u06dc\u06e8\u06dc\u06e4\u06d7\u06e1\u06d8\u06e0\u06e5\u06d8\u06d8";
+                    state = "\u06e7\u06e6\u06dc\u06d8\u06e2\u06dc\u06dc\u06d8\u06e1\u06e6\u06eb\u06e5\u06ec\u06d8\u06d8\u06ec\u06e5\u06e5\u06dc\u06df\u06df\u06e7\u06ec\u06e7\u06e4\u06e1\u06d8\u06d8\u06d6\u06dc\u06e7\u06d8\u06e0\u06e6\u06d6\u06d8\u06e7\u06da\u06e8\u06dc\u06e8\u06dc\u06e4\u06d7\u06e1\u06d8\u06e0\u06e5\u06d8\u06d8";
                     continue;
                 case -1129010953:
                     // This is the only way out of the outer loop. Every path must end in this
                     // state to return.
                     return;
                 case -492112247:
-                    string = "\u06d9\u06eb\u06e8\u06d8\u06da\u06e0\u06d8\u06df\u06dc\u06db\u06df\u06df\u06d9\u06e0\u06e8\u06d6\u06e4\u06e4\u06d6\u06d8\u06d9\u06ec\u06dc\u06d9\u06e1\u06e5\u06db\u06db\u06df\u06dc\u06d8\u06db\u06e8\u06e7\u06d8\u06db\u06e4\u06e8\u06d7\u06eb\u06e5\u06d8\u06e4\u06db\u06d6";
+                    state = "\u06d9\u06eb\u06e8\u06d8\u06da\u06e0\u06d8\u06df\u06dc\u06db\u06df\u06df\u06d9\u06e0\u06e8\u06d6\u06e4\u06e4\u06d6\u06d8\u06d9\u06ec\u06dc\u06d9\u06e1\u06e5\u06db\u06db\u06df\u06dc\u06d8\u06db\u06e8\u06e7\u06d8\u06db\u06e4\u06e8\u06d7\u06eb\u06e5\u06d8\u06e4\u06db\u06d6";
                     continue;
                 case -346298441:
-                    string = "\u06e0\u06e1\u06e2\u06e2\u06ec\u06e1\u06d7\u06e2\u06e2\u06eb\u06dc\u06e6\u06dc\u06e0\u06da\u06d8\u06e2\u06e6\u06d8\u06dc\u06e8\u06dc\u06d6\u06db\u06e1\u06d6\u06d6\u06e0\u06e8\u06d8";
+                    state = "\u06e0\u06e1\u06e2\u06e2\u06ec\u06e1\u06d7\u06e2\u06e2\u06eb\u06dc\u06e6\u06dc\u06e0\u06da\u06d8\u06e2\u06e6\u06d8\u06dc\u06e8\u06dc\u06d6\u06db\u06e1\u06d6\u06d6\u06e0\u06e8\u06d8";
                     continue;
                 case 524586294:
-                    string = "\u06da\u06ec\u06d8\u06db\u06e4\u06e5\u06df\u06db\u06ec\u06d9\u06e6\u06d8\u06e8\u06ec\u06d7\u06ec\u06d7\u06dc\u06eb\u06d8\u06e5\u06dc\u06d8\u06d6\u06dc\u06e5\u06dc\u06eb\u06e5\u06dc\u06e6\u06e0\u06e6\u06e2\u06eb\u06df\u06d7\u06da\u06e0\u06e2\u06d9";
+                    state = "\u06da\u06ec\u06d8\u06db\u06e4\u06e5\u06df\u06db\u06ec\u06d9\u06e6\u06d8\u06e8\u06ec\u06d7\u06ec\u06d7\u06dc\u06eb\u06d8\u06e5\u06dc\u06d8\u06d6\u06dc\u06e5\u06dc\u06eb\u06e5\u06dc\u06e6\u06e0\u06e6\u06e2\u06eb\u06df\u06d7\u06da\u06e0\u06e2\u06d9";
                     continue;
                 case 1118132595:
-                    string = "\u06e7\u06d7\u06df\u06e5\u06e0\u06ec\u06e6\u06e7\u06d8\u06d7\u06e5\u06eb\u06d8\u06e6\u06df\u06e0\u06e4\u06d8\u06e6\u06e7\u06d6\u06d8\u06e1\u06e6\u06e5\u06d8\u06ec\u06d7\u06dc\u06e6\u06e2\u06e0\u06df\u06eb\u06e0\u06e6\u06e1\u06dc\u06dc\u06e4\u06dc\u06d8\u06e7\u06e5\u06d6\u06e6\u06d7\u06e4\u06e8\u06e4\u06e1\u06d8";
+                    state = "\u06e7\u06d7\u06df\u06e5\u06e0\u06ec\u06e6\u06e7\u06d8\u06d7\u06e5\u06eb\u06d8\u06e6\u06df\u06e0\u06e4\u06d8\u06e6\u06e7\u06d6\u06d8\u06e1\u06e6\u06e5\u06d8\u06ec\u06d7\u06dc\u06e6\u06e2\u06e0\u06df\u06eb\u06e0\u06e6\u06e1\u06dc\u06dc\u06e4\u06dc\u06d8\u06e7\u06e5\u06d6\u06e6\u06d7\u06e4\u06e8\u06e4\u06e1\u06d8";
                     continue;
                 case 1122887249:
                     // This is the alternative to forwarding: the child is added to this
                     // FrameLayout itself.
                     super.addView(child, params);
-                    string = "\u06e7\u06d7\u06df\u06e5\u06e0\u06ec\u06e6\u06e7\u06d8\u06d7\u06e5\u06eb\u06d8\u06e6\u06df\u06e0\u06e4\u06d8\u06e6\u06e7\u06d6\u06d8\u06e1\u06e6\u06e5\u06d8\u06ec\u06d7\u06dc\u06e6\u06e2\u06e0\u06df\u06eb\u06e0\u06e6\u06e1\u06dc\u06dc\u06e4\u06dc\u06d8\u06e7\u06e5\u06d6\u06e6\u06d7\u06e4\u06e8\u06e4\u06e1\u06d8";
+                    state = "\u06e7\u06d7\u06df\u06e5\u06e0\u06ec\u06e6\u06e7\u06d8\u06d7\u06e5\u06eb\u06d8\u06e6\u06df\u06e0\u06e4\u06d8\u06e6\u06e7\u06d6\u06d8\u06e1\u06e6\u06e5\u06d8\u06ec\u06d7\u06dc\u06e6\u06e2\u06e0\u06df\u06eb\u06e0\u06e6\u06e1\u06dc\u06dc\u06e4\u06dc\u06d8\u06e7\u06e5\u06d6\u06e6\u06d7\u06e4\u06e8\u06e4\u06e1\u06d8";
                     continue;
                 case 1916393771:
                     {
-                        String intoString = "\u06d9\u06e8\u06eb\u06e0\u06e2\u06d8\u06d8\u06e8\u06d9\u06d9\u06ec\u06e5\u06eb\u06d9\u06db\u06d8\u06d9\u06e7\u06d6\u06da\u06e2\u06d9\u06e1\u06e4\u06df\u06e2\u06e6\u06e6\u06e8\u06dc\u06e6\u06d8\u06e2\u06d8\u06e8\u06e5\u06ec\u06db\u06e6\u06df\u06d9\u06d7\u06e8";
-                        LABEL_2:
+                        String innerState = "\u06d9\u06e8\u06eb\u06e0\u06e2\u06d8\u06d8\u06e8\u06d9\u06d9\u06ec\u06e5\u06eb\u06d9\u06db\u06d8\u06d9\u06e7\u06d6\u06da\u06e2\u06d9\u06e1\u06e4\u06df\u06e2\u06e6\u06e6\u06e8\u06dc\u06e6\u06d8\u06e2\u06d8\u06e8\u06e5\u06ec\u06db\u06e6\u06df\u06d9\u06d7\u06e8";
+                        inner:
                         while (true) {
                             // The middle loop uses its own mask, independent of the outer one.
-                            switch (intoString.hashCode() ^ 0x2e3bbe9d) {
+                            switch (innerState.hashCode() ^ 0x2e3bbe9d) {
                                 case -2111643439:
                                     {
-                                        String blink = "\u06d9\u06db\u06e1\u06d8\u06ec\u06df\u06da\u06da\u06df\u06e5\u06d8\u06db\u06d8\u06d8\u06e4\u06d9\u06db\u06e5\u06da\u06d9\u06df\u06e4\u06e5\u06d8\u06dc\u06db\u06e7\u06e2\u06eb\u06e7\u06da\u06db\u06db";
+                                        String branchState = "\u06d9\u06db\u06e1\u06d8\u06ec\u06df\u06da\u06da\u06df\u06e5\u06d8\u06db\u06d8\u06d8\u06e4\u06d9\u06db\u06e5\u06da\u06d9\u06df\u06e4\u06e5\u06d8\u06dc\u06db\u06e7\u06e2\u06eb\u06e7\u06da\u06db\u06db";
                                         while (true) {
-                                            switch (blink.hashCode() ^ 0xbe539ce6) {
+                                            switch (branchState.hashCode() ^ 0xbe539ce6) {
                                                 case -1542832145:
-                                                    blink = "\u06e1\u06ec\u06e0\u06d8\u06e6\u06ec\u06ec\u06eb\u06eb\u06e4\u06df\u06e8\u06d8\u06ec\u06e8\u06e1\u06db\u06d8\u06e5\u06d8\u06e6\u06d8\u06e0\u06df\u06e8\u06d7\u06e1\u06e5\u06e6\u06d9\u06dc\u06d8";
+                                                    branchState = "\u06e1\u06ec\u06e0\u06d8\u06e6\u06ec\u06ec\u06eb\u06eb\u06e4\u06df\u06e8\u06d8\u06ec\u06e8\u06e1\u06db\u06d8\u06e5\u06d8\u06e6\u06d8\u06e0\u06df\u06e8\u06d7\u06e1\u06e5\u06e6\u06d9\u06dc\u06d8";
                                                     continue;
                                                 case -520330849:
                                                     // This is the only real decision in the method: the
                                                     // next state depends on whether an API object is
                                                     // present.
-                                                    blink = adComponentViewApi != null
+                                                    branchState = adComponentViewApi != null
                                                             ? "\u06e5\u06d9\u06d8\u06dc\u06eb\u06e6\u06d8\u06e0\u06e5\u06d6\u06db\u06e4\u06e4\u06ec\u06e1\u06e6\u06d8\u06d9\u06df\u06d8\u06d8\u06db\u06e2\u06e8\u06e7\u06d8\u06e2\u06eb\u06dc\u06e7\u06d8\u06e4\u06e8\u06e7\u06e7\u06e7\u06d9\u06df\u06dc\u06e0\u06e5\u06df\u06d6\u06d8\u06d6\u06e0\u06d7\u06e4\u06da\u06e8\u06d9\u06e2\u06d8\u06d8"
                                                             : "\u06e2\u06e8\u06e8\u06d8\u06d7\u06e7\u06d6\u06db\u06e1\u06db\u06e7\u06e5\u06e2\u06ec\u06d6\u06df\u06db\u06d7\u06db\u06d8\u06dc\u06da\u06e6\u06ec\u06ec\u06da\u06e4\u06e0\u06db\u06e5\u06d8";
                                                     continue;
                                                 case 1268678204:
-                                                    intoString = "\u06e6\u06da\u06e7\u06e7\u06db\u06dc\u06da\u06e2\u06d7\u06d8\u06df\u06db\u06e8\u06df\u06db\u06dc\u06d8\u06d8\u06d9\u06e8\u06d8\u06dc\u06eb\u06e6\u06e2\u06d8\u06e7\u06d8\u06e7\u06e6\u06e8\u06e2\u06d8\u06d7\u06dc\u06e6\u06db\u06eb\u06d8\u06e7\u06d9\u06d7\u06ec";
+                                                    innerState = "\u06e6\u06da\u06e7\u06e7\u06db\u06dc\u06da\u06e2\u06d7\u06d8\u06df\u06db\u06e8\u06df\u06db\u06dc\u06d8\u06d8\u06d9\u06e8\u06d8\u06dc\u06eb\u06e6\u06e2\u06d8\u06e7\u06d8\u06e7\u06e6\u06e8\u06e2\u06d8\u06d7\u06dc\u06e6\u06db\u06eb\u06d8\u06e7\u06d9\u06d7\u06ec";
                                                     // The labelled continue restarts the middle loop
                                                     // with the new state. A plain continue would only
                                                     // restart the innermost loop.
-                                                    continue LABEL_2;
+                                                    continue inner;
                                                 case 1491946199:
-                                                    intoString = "\u06e2\u06e8\u06d8\u06e5\u06ec\u06eb\u06e6\u06ec\u06e8\u06d8\u06d9\u06db\u06e0\u06dc\u06d6\u06d9\u06e6\u06ec\u06eb\u06d9\u06e0\u06e2\u06da\u06d7\u06e7\u06e8\u06eb\u06eb\u06e0\u06e1\u06d8";
-                                                    continue LABEL_2;
+                                                    innerState = "\u06e2\u06e8\u06d8\u06e5\u06ec\u06eb\u06e6\u06ec\u06e8\u06d8\u06d9\u06db\u06e0\u06dc\u06d6\u06d9\u06e6\u06ec\u06eb\u06d9\u06e0\u06e2\u06da\u06d7\u06e7\u06e8\u06eb\u06eb\u06e0\u06e1\u06d8";
+                                                    continue inner;
                                                 default:
                                                     continue;
                                             }
@@ -881,16 +877,16 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
                                 // The block above never falls through to here, because the inner
                                 // loop is left only by labelled continues.
                                 case -1636254393:
-                                    string = "\u06eb\u06d6\u06da\u06dc\u06df\u06dc\u06db\u06ec\u06d8\u06eb\u06d8\u06df\u06e7\u06db\u06e8\u06d9\u06dc\u06e5\u06eb\u06e4\u06eb\u06e1\u06db\u06d7\u06eb\u06d6\u06d8\u06e8\u06d9\u06df\u06e1\u06d9\u06d6\u06e8\u06db\u06e5\u06e6\u06df\u06e6\u06d8\u06e4\u06db\u06e7\u06db\u06ec\u06ec\u06eb\u06d9\u06e5";
+                                    state = "\u06eb\u06d6\u06da\u06dc\u06df\u06dc\u06db\u06ec\u06d8\u06eb\u06d8\u06df\u06e7\u06db\u06e8\u06d9\u06dc\u06e5\u06eb\u06e4\u06eb\u06e1\u06db\u06d7\u06eb\u06d6\u06d8\u06e8\u06d9\u06df\u06e1\u06d9\u06d6\u06e8\u06db\u06e5\u06e6\u06df\u06e6\u06d8\u06e4\u06db\u06e7\u06db\u06ec\u06ec\u06eb\u06d9\u06e5";
                                     // The labelled continue hands control back to the outer loop
                                     // with the new state.
-                                    continue LABEL_1;
+                                    continue outer;
                                 case -1072432229:
-                                    intoString = "\u06da\u06e8\u06df\u06db\u06d8\u06df\u06da\u06d9\u06d8\u06e4\u06e4\u06d6\u06e0\u06d6\u06e7\u06e4\u06e6\u06e5\u06d8\u06e0\u06e7\u06e2\u06df\u06e7\u06e6\u06d9\u06db\u06df\u06d9\u06d9\u06db\u06df\u06e5\u06e8\u06d8\u06d8\u06d8\u06e5\u06d8";
+                                    innerState = "\u06da\u06e8\u06df\u06db\u06d8\u06df\u06da\u06d9\u06d8\u06e4\u06e4\u06d6\u06e0\u06d6\u06e7\u06e4\u06e6\u06e5\u06d8\u06e0\u06e7\u06e2\u06df\u06e7\u06e6\u06d9\u06db\u06df\u06d9\u06d9\u06db\u06df\u06e5\u06e8\u06d8\u06d8\u06d8\u06e5\u06d8";
                                     continue;
                                 case -62228833:
-                                    string = "\u06e8\u06e7\u06d6\u06d8\u06e0\u06e5\u06dc\u06d8\u06e0\u06ec\u06e8\u06d7\u06e6\u06e6\u06d8\u06df\u06df\u06d8\u06d8\u06d8\u06dc\u06dc\u06e2\u06e0\u06d9\u06da\u06e5\u06e8\u06d8\u06d8\u06ec\u06ec\u06d9\u06d6\u06d6\u06d9\u06d6\u06e5\u06e4\u06dc\u06ec\u06d8\u06e1\u06d9\u06e4\u06e6\u06e8\u06e5\u06df\u06e2\u06ec\u06d8\u06e0";
-                                    continue LABEL_1;
+                                    state = "\u06e8\u06e7\u06d6\u06d8\u06e0\u06e5\u06dc\u06d8\u06e0\u06ec\u06e8\u06d7\u06e6\u06e6\u06d8\u06df\u06df\u06d8\u06d8\u06d8\u06dc\u06dc\u06e2\u06e0\u06d9\u06da\u06e5\u06e8\u06d8\u06d8\u06ec\u06ec\u06d9\u06d6\u06d6\u06d9\u06d6\u06e5\u06e4\u06dc\u06ec\u06d8\u06e1\u06d9\u06e4\u06e6\u06e8\u06e5\u06df\u06e2\u06ec\u06d8\u06e0";
+                                    continue outer;
                                 default:
                                     continue;
                             }
@@ -911,12 +907,12 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
      * is encoded as a string-keyed state machine.
      */
     protected void attachAdComponentViewApi(AdComponentViewApiProvider adComponentViewApiProvider) {
-        String __fuzz_state = "\u06df\u06e5\u06e6\u06e0\u06e7\u06e4\u06e8\u06e8\u06e1\u06e6\u06d8\u06e6\u06e4\u06e8\u06df\u06e1\u06d8\u06e1\u06d8\u06e6\u06dc\u06d8\u06df\u06df\u06e8\u06dc\u06da\u06d6\u06ec\u06e4\u06eb\u06e7\u06d6\u06e1\u06d8\u06df\u06e4\u06eb\u06e6\u06e8\u06dc\u06e0\u06e7\u06e8\u06d8\u06e6\u06d7\u06e0\u06e6\u06ec\u06da\u06df\u06eb\u06d6\u06d6\u06db\u06d6";
+        String state = "\u06df\u06e5\u06e6\u06e0\u06e7\u06e4\u06e8\u06e8\u06e1\u06e6\u06d8\u06e6\u06e4\u06e8\u06df\u06e1\u06d8\u06e1\u06d8\u06e6\u06dc\u06d8\u06df\u06df\u06e8\u06dc\u06da\u06d6\u06ec\u06e4\u06eb\u06e7\u06d6\u06e1\u06d8\u06df\u06e4\u06eb\u06e6\u06e8\u06dc\u06e0\u06e7\u06e8\u06d8\u06e6\u06d7\u06e0\u06e6\u06ec\u06da\u06df\u06eb\u06d6\u06d6\u06db\u06d6";
         outerLoop: while (true) {
             // The case is picked by the state string's hashCode XOR these constants.
             // String.hashCode is fixed by the Java spec, so routing is stable across runs. Editing
             // any state string or constant silently reroutes the flow.
-            switch (__fuzz_state.hashCode() ^ 0x25f ^ 0x2f2 ^ 0x1d4 ^ 0x9370ad6d) {
+            switch (state.hashCode() ^ 0x25f ^ 0x2f2 ^ 0x1d4 ^ 0x9370ad6d) {
                 case -1950751693:
                     {
                         // Branches on whether the dynamic loader runs in fallback mode.
@@ -965,10 +961,10 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
                                         }
                                     }
                                 case 975895072:
-                                    __fuzz_state = "\u06db\u06e7\u06e2\u06eb\u06e4\u06e2\u06e8\u06e4\u06df\u06e7\u06eb\u06e8\u06d8\u06eb\u06e2\u06d8\u06d8\u06e6\u06e8\u06db\u06ec\u06da\u06d9\u06d6\u06df\u06e5\u06d8\u06e7\u06dc\u06e6\u06e2\u06da\u06e2\u06dc\u06d7\u06e5\u06e8\u06eb\u06e1\u06d8\u06e4\u06d6\u06e2\u06d6\u06df\u06e1\u06d8";
+                                    state = "\u06db\u06e7\u06e2\u06eb\u06e4\u06e2\u06e8\u06e4\u06df\u06e7\u06eb\u06e8\u06d8\u06eb\u06e2\u06d8\u06d8\u06e6\u06e8\u06db\u06ec\u06da\u06d9\u06d6\u06df\u06e5\u06d8\u06e7\u06dc\u06e6\u06e2\u06da\u06e2\u06dc\u06d7\u06e5\u06e8\u06eb\u06e1\u06d8\u06e4\u06d6\u06e2\u06d6\u06df\u06e1\u06d8";
                                     continue outerLoop;
                                 case 1429252634:
-                                    __fuzz_state = "\u06dc\u06ec\u06e4\u06ec\u06d9\u06e6\u06d8\u06dc\u06e2\u06d9\u06eb\u06da\u06d6\u06d8\u06e1\u06ec\u06dc\u06e0\u06d8\u06d6\u06d8\u06dc\u06d7\u06e8\u06d8\u06db\u06d8\u06dc\u06ec\u06dc\u06eb\u06d7\u06d8\u06d9\u06d9\u06d9\u06e4\u06e0\u06da\u06db\u06dc\u06e6\u06d8\u06e7\u06e2\u06e6\u06d8";
+                                    state = "\u06dc\u06ec\u06e4\u06ec\u06d9\u06e6\u06d8\u06dc\u06e2\u06d9\u06eb\u06da\u06d6\u06d8\u06e1\u06ec\u06dc\u06e0\u06d8\u06d6\u06d8\u06dc\u06d7\u06e8\u06d8\u06db\u06d8\u06dc\u06ec\u06dc\u06eb\u06d7\u06d8\u06d9\u06d9\u06d9\u06e4\u06e0\u06da\u06db\u06dc\u06e6\u06d8\u06e7\u06e2\u06e6\u06d8";
                                     continue outerLoop;
                                 default:
                                     continue;
@@ -979,17 +975,17 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
                     // The provider's API is stored here. Until this runs, mAdComponentViewApi
                     // stays null and the attach check treats the view as unattached.
                     this.mAdComponentViewApi = adComponentViewApiProvider.getAdComponentViewApi();
-                    __fuzz_state = "\u06e2\u06d6\u06e2\u06e8\u06e7\u06d6\u06d8\u06e6\u06df\u06e4\u06da\u06e4\u06e1\u06d8\u06e2\u06eb\u06dc\u06db\u06d8\u06df\u06e5\u06e2\u06e7\u06e4\u06e5\u06e4\u06d7\u06d7\u06e0\u06df\u06eb\u06dc\u06d7\u06e4\u06e4\u06e8\u06e7";
+                    state = "\u06e2\u06d6\u06e2\u06e8\u06e7\u06d6\u06d8\u06e6\u06df\u06e4\u06da\u06e4\u06e1\u06d8\u06e2\u06eb\u06dc\u06db\u06d8\u06df\u06e5\u06e2\u06e7\u06e4\u06e5\u06e4\u06d7\u06d7\u06e0\u06df\u06eb\u06dc\u06d7\u06e4\u06e4\u06e8\u06e7";
                     continue;
                 case -1131837949:
-                    __fuzz_state = "\u06d8\u06da\u06dc\u06d8\u06da\u06ec\u06e0\u06d8\u06da\u06df\u06d9\u06e5\u06d7\u06d7\u06e7\u06e8\u06e4\u06e1\u06dc\u06d8\u06e5\u06e6\u06e7\u06d8\u06eb\u06dc\u06e4\u06e8\u06e2\u06e6\u06d8\u06e1\u06eb\u06e1\u06d8\u06e6\u06d6\u06e8\u06e7\u06e7\u06e8\u06d8\u06e7\u06e4\u06e1\u06dc\u06dc\u06df";
+                    state = "\u06d8\u06da\u06dc\u06d8\u06da\u06ec\u06e0\u06d8\u06da\u06df\u06d9\u06e5\u06d7\u06d7\u06e7\u06e8\u06e4\u06e1\u06dc\u06d8\u06e5\u06e6\u06e7\u06d8\u06eb\u06dc\u06e4\u06e8\u06e2\u06e6\u06d8\u06e1\u06eb\u06e1\u06d8\u06e6\u06d6\u06e8\u06e7\u06e7\u06e8\u06d8\u06e7\u06e4\u06e1\u06dc\u06dc\u06df";
                     continue;
                 case -456188629:
                     // This calls the provider again instead of reading mAdComponentViewApi. Any
                     // change to what the provider returns between calls affects which object is
                     // told of the attach.
                     adComponentViewApiProvider.getAdComponentViewApi().onAttachedToView(this, this.mAdComponentViewParentApi);
-                    __fuzz_state = "\u06d6\u06da\u06db\u06e0\u06e5\u06eb\u06db\u06d9\u06ec\u06d9\u06e4\u06e8\u06ec\u06db\u06dc\u06eb\u06e0\u06e6\u06d6\u06e4\u06d6\u06d9\u06e5\u06e8\u06df\u06eb\u06e6\u06d8\u06e6\u06e7\u06d8\u06d8\u06e8\u06dc\u06db\u06d8\u06da\u06dc\u06d8\u06d9\u06ec\u06e5\u06e1\u06ec\u06e1\u06d9\u06e8\u06d8\u06e2\u06eb\u06d8\u06d8";
+                    state = "\u06d6\u06da\u06db\u06e0\u06e5\u06eb\u06db\u06d9\u06ec\u06d9\u06e4\u06e8\u06ec\u06db\u06dc\u06eb\u06e0\u06e6\u06d6\u06e4\u06d6\u06d9\u06e5\u06e8\u06df\u06eb\u06e6\u06d8\u06e6\u06e7\u06d8\u06d8\u06e8\u06dc\u06db\u06d8\u06da\u06dc\u06d8\u06d9\u06ec\u06e5\u06e1\u06ec\u06e1\u06d9\u06e8\u06d8\u06e2\u06eb\u06d8\u06d8";
                     continue;
                 case 161861579:
                     // Reaching this state ends the method with an exception, and neither the
@@ -1013,10 +1009,10 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
                                     attachedState = "\u06e0\u06e5\u06e6\u06ec\u06eb\u06e8\u06d8\u06eb\u06e6\u06e5\u06d8\u06db\u06ec\u06d6\u06d7\u06dc\u06d6\u06df\u06df\u06d7\u06df\u06e4\u06dc\u06e1\u06e5\u06e5\u06e6\u06eb\u06e7\u06df\u06d9\u06d8\u06d8\u06ec\u06eb\u06e5\u06d8\u06e6\u06d6\u06e1";
                                     continue;
                                 case -1374745117:
-                                    __fuzz_state = "\u06d6\u06e5\u06e6\u06d8\u06e4\u06eb\u06e7\u06e1\u06df\u06e6\u06d8\u06df\u06e5\u06e8\u06e1\u06eb\u06eb\u06e6\u06e8\u06e6\u06d8\u06e8\u06df\u06e8\u06d8\u06d8\u06d7\u06dc\u06e6\u06d9\u06d6\u06d8\u06d9\u06db\u06e2\u06d9\u06d7\u06d6\u06d8\u06e0\u06e8";
+                                    state = "\u06d6\u06e5\u06e6\u06d8\u06e4\u06eb\u06e7\u06e1\u06df\u06e6\u06d8\u06df\u06e5\u06e8\u06e1\u06eb\u06eb\u06e6\u06e8\u06e6\u06d8\u06e8\u06df\u06e8\u06d8\u06d8\u06d7\u06dc\u06e6\u06d9\u06d6\u06d8\u06d9\u06db\u06e2\u06d9\u06d7\u06d6\u06d8\u06e0\u06e8";
                                     continue outerLoop;
                                 case 211402750:
-                                    __fuzz_state = "\u06eb\u06e4\u06e6\u06e6\u06e4\u06e7\u06d8\u06e2\u06e4\u06e8\u06d8\u06ec\u06e2\u06dc\u06d7\u06e4\u06db\u06df\u06d8\u06db\u06d8\u06d8\u06d8\u06e5\u06e0\u06dc\u06d8\u06e1\u06e0\u06da\u06d8\u06e8\u06e8\u06d6\u06d8\u06e0\u06da\u06da\u06e2\u06e8\u06e1\u06d8\u06d7\u06e7\u06eb\u06d7\u06e0\u06d6\u06ec\u06dc\u06dc";
+                                    state = "\u06eb\u06e4\u06e6\u06e6\u06e4\u06e7\u06d8\u06e2\u06e4\u06e8\u06d8\u06ec\u06e2\u06dc\u06d7\u06e4\u06db\u06df\u06d8\u06db\u06d8\u06d8\u06d8\u06e5\u06e0\u06dc\u06d8\u06e1\u06e0\u06da\u06d8\u06e8\u06e8\u06d6\u06d8\u06e0\u06da\u06da\u06e2\u06e8\u06e1\u06d8\u06d7\u06e7\u06eb\u06d7\u06e0\u06d6\u06ec\u06dc\u06dc";
                                     continue outerLoop;
                                 case 911110650:
                                     {
@@ -1051,7 +1047,7 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
                         }
                     }
                 case 1839328860:
-                    __fuzz_state = "\u06e8\u06e4\u06d6\u06e0\u06e7\u06e8\u06d8\u06e8\u06dc\u06e5\u06ec\u06d7\u06e1\u06e6\u06eb\u06dc\u06db\u06dc\u06e8\u06d6\u06e5\u06d8\u06dc\u06d8\u06d8\u06d7\u06e0\u06db\u06dc\u06e7\u06eb";
+                    state = "\u06e8\u06e4\u06d6\u06e0\u06e7\u06e8\u06d8\u06e8\u06dc\u06e5\u06ec\u06d7\u06e1\u06e6\u06eb\u06dc\u06db\u06dc\u06e8\u06d6\u06e5\u06d8\u06dc\u06d8\u06d8\u06d7\u06e0\u06db\u06dc\u06e7\u06eb";
                     continue;
                 // A state with no matching case repeats forever without advancing.
                 default:
@@ -1318,12 +1314,12 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
                     continue;
                 case 268731411: {
                     // Branches on whether the component view API is present
-                    String state1 = "\u06eb\u06e8\u06d8\u06e0\u06e0\u06dc\u06d8\u06e8\u06eb\u06e4\u06e2\u06e1\u06dc\u06d8\u06e0\u06e5\u06e8\u06e0\u06d7\u06e5\u06d8\u06e8\u06db\u06e7\u06dc\u06e6\u06e5\u06d8\u06e6\u06da\u06d9\u06e1\u06db\u06d9\u06d6\u06dc\u06d7\u06e4\u06dc\u06e8\u06d7\u06d7\u06d9\u06dc\u06ec\u06e5\u06d8";
-                    // A continue on middle re-reads state1 without going back to the outer switch.
+                    String innerState = "\u06eb\u06e8\u06d8\u06e0\u06e0\u06dc\u06d8\u06e8\u06eb\u06e4\u06e2\u06e1\u06dc\u06d8\u06e0\u06e5\u06e8\u06e0\u06d7\u06e5\u06d8\u06e8\u06db\u06e7\u06dc\u06e6\u06e5\u06d8\u06e6\u06da\u06d9\u06e1\u06db\u06d9\u06d6\u06dc\u06d7\u06e4\u06dc\u06e8\u06d7\u06d7\u06d9\u06dc\u06ec\u06e5\u06d8";
+                    // A continue on inner re-reads innerState without going back to the outer switch.
                     // A continue on outer hands control back with a new value in state.
-                    middle:
+                    inner:
                     while (true) {
-                        switch (state1.hashCode() ^ 0x8f021e41) {
+                        switch (innerState.hashCode() ^ 0x8f021e41) {
                             case 175516991:
                                 state = "\u06df\u06e2\u06e1\u06e7\u06ec\u06e0\u06e1\u06d8\u06e7\u06d8\u06e1\u06e6\u06eb\u06e5\u06e6\u06e1\u06d8\u06e6\u06df\u06e7\u06e0\u06e8\u06e8\u06d8\u06e4\u06e4\u06e8\u06d8\u06dc\u06e6\u06e8\u06ec\u06d8\u06e6\u06e8\u06d6\u06db\u06e1\u06eb\u06d8\u06d8\u06eb\u06e0\u06d8\u06eb\u06e7\u06da";
                                 continue outer;
@@ -1331,37 +1327,37 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
                                 state = "\u06d9\u06df\u06eb\u06dc\u06e4\u06d9\u06da\u06e2\u06d9\u06e5\u06e6\u06dc\u06e8\u06db\u06e6\u06d8\u06e1\u06df\u06d8\u06d8\u06eb\u06d6\u06d7\u06e7\u06df\u06db\u06e2\u06e1\u06eb\u06e6\u06e8\u06ec\u06eb\u06e4\u06e1\u06d9\u06da\u06e5\u06d8\u06e5\u06d6\u06eb\u06e6\u06e8\u06e0\u06d6\u06da\u06eb\u06d7\u06db\u06ec";
                                 continue outer;
                             case 693379173:
-                                state1 = "\u06db\u06db\u06e5\u06d8\u06db\u06e8\u06e8\u06d8\u06df\u06e2\u06da\u06e5\u06d8\u06e6\u06e8\u06e1\u06e2\u06e1\u06e1\u06df\u06eb\u06e8\u06d8\u06eb\u06d6\u06d7\u06df\u06e0\u06e1\u06d8\u06e1\u06df\u06d7\u06ec\u06e6\u06e2\u06db\u06da\u06d7";
+                                innerState = "\u06db\u06db\u06e5\u06d8\u06db\u06e8\u06e8\u06d8\u06df\u06e2\u06da\u06e5\u06d8\u06e6\u06e8\u06e1\u06e2\u06e1\u06e1\u06df\u06eb\u06e8\u06d8\u06eb\u06d6\u06d7\u06df\u06e0\u06e1\u06d8\u06e1\u06df\u06d7\u06ec\u06e6\u06e2\u06db\u06da\u06d7";
                                 continue;
                             case 2028175835: {
-                                // state2 is set fresh each time this case is entered, so no inner
+                                // branchState is set fresh each time this case is entered, so no inner
                                 // state carries over between visits.
-                                String state2 = "\u06d9\u06e6\u06e1\u06d8\u06e2\u06e6\u06da\u06df\u06df\u06e1\u06e4\u06dc\u06e1\u06e1\u06d9\u06d6\u06df\u06db\u06e5\u06d8\u06d7\u06e5\u06e1\u06d8\u06e4\u06db\u06d8\u06d8\u06d8\u06e7\u06eb\u06e7\u06e6\u06da\u06e5\u06e8\u06d6\u06e1\u06d8\u06d8\u06d8\u06d6\u06da\u06e1\u06d6\u06df\u06d6\u06da\u06e6\u06e7\u06d9\u06e2";
+                                String branchState = "\u06d9\u06e6\u06e1\u06d8\u06e2\u06e6\u06da\u06df\u06df\u06e1\u06e4\u06dc\u06e1\u06e1\u06d9\u06d6\u06df\u06db\u06e5\u06d8\u06d7\u06e5\u06e1\u06d8\u06e4\u06db\u06d8\u06d8\u06d8\u06e7\u06eb\u06e7\u06e6\u06da\u06e5\u06e8\u06d6\u06e1\u06d8\u06d8\u06d8\u06d6\u06da\u06e1\u06d6\u06df\u06d6\u06da\u06e6\u06e7\u06d9\u06e2";
                                 while (true) {
-                                    switch (state2.hashCode() ^ 0x2c8fa0cc) {
+                                    switch (branchState.hashCode() ^ 0x2c8fa0cc) {
                                         case -678485804:
                                             // This is the only place where a missing API changes
                                             // the path, because the field's null-ness decides
                                             // which state string comes next.
-                                            state2 = api != null
+                                            branchState = api != null
                                                     ? "\u06e0\u06e2\u06e1\u06d9\u06d6\u06e7\u06d8\u06e8\u06d6\u06e8\u06e1\u06d9\u06e6\u06db\u06da\u06e4\u06d6\u06e5\u06d8\u06e1\u06df\u06ec\u06ec\u06df\u06e1\u06e7\u06d6\u06d8\u06e7\u06e8\u06d7\u06ec\u06eb\u06e8\u06d8\u06dc\u06e6\u06e1\u06d8\u06d9\u06e5\u06e0\u06e1\u06e2\u06e6\u06d8\u06d9\u06dc\u06db\u06e6\u06db\u06df"
                                                     : "\u06e8\u06e4\u06d7\u06e7\u06dc\u06e2\u06db\u06df\u06e6\u06d8\u06d9\u06df\u06dc\u06e2\u06e7\u06e2\u06dc\u06d8\u06dc\u06d7\u06d6\u06d8\u06ec\u06da\u06e4\u06d8\u06d6\u06e5\u06e1\u06e8\u06da";
                                             continue;
                                         case -188597450:
-                                            state1 = "\u06e5\u06e0\u06db\u06d7\u06eb\u06e6\u06e1\u06ec\u06e2\u06d8\u06e1\u06e6\u06df\u06e1\u06e2\u06ec\u06d8\u06e6\u06d7\u06e4\u06d8\u06d8\u06e1\u06e7\u06df\u06e0\u06e6\u06e8\u06e4\u06db\u06df";
-                                            continue middle;
+                                            innerState = "\u06e5\u06e0\u06db\u06d7\u06eb\u06e6\u06e1\u06ec\u06e2\u06d8\u06e1\u06e6\u06df\u06e1\u06e2\u06ec\u06d8\u06e6\u06d7\u06e4\u06d8\u06d8\u06e1\u06e7\u06df\u06e0\u06e6\u06e8\u06e4\u06db\u06df";
+                                            continue inner;
                                         case 1036623443:
-                                            state1 = "\u06d8\u06d8\u06d8\u06d8\u06d6\u06d7\u06eb\u06e2\u06db\u06e5\u06e7\u06e1\u06d6\u06d8\u06e8\u06d7\u06d9\u06d9\u06d6\u06e1\u06e0\u06e1\u06e5\u06d8\u06e7\u06db\u06e4\u06e4\u06e8\u06d9\u06eb\u06d6\u06d7\u06eb\u06df\u06e6\u06d8\u06e1\u06e1\u06e5";
-                                            continue middle;
+                                            innerState = "\u06d8\u06d8\u06d8\u06d8\u06d6\u06d7\u06eb\u06e2\u06db\u06e5\u06e7\u06e1\u06d6\u06d8\u06e8\u06d7\u06d9\u06d9\u06d6\u06e1\u06e0\u06e1\u06e5\u06d8\u06e7\u06db\u06e4\u06e4\u06e8\u06d9\u06eb\u06d6\u06d7\u06eb\u06df\u06e6\u06d8\u06e1\u06e1\u06e5";
+                                            continue inner;
                                         case 1360650843:
-                                            state2 = "\u06e4\u06df\u06df\u06e0\u06e6\u06da\u06e8\u06d8\u06d8\u06d8\u06d9\u06e2\u06e6\u06dc\u06e2\u06e5\u06e5\u06d7\u06e7\u06e8\u06e7\u06d8\u06d8\u06e2\u06e8\u06e7\u06d8\u06df\u06e0\u06e0\u06db\u06dc\u06d6";
+                                            branchState = "\u06e4\u06df\u06df\u06e0\u06e6\u06da\u06e8\u06d8\u06d8\u06d8\u06d9\u06e2\u06e6\u06dc\u06e2\u06e5\u06e5\u06d7\u06e7\u06e8\u06e7\u06d8\u06d8\u06e2\u06e8\u06e7\u06d8\u06df\u06e0\u06e0\u06db\u06dc\u06d6";
                                             continue;
                                         default:
                                             continue;
                                     }
                                 }
                             }
-                            // An unmatched state1 is re-read unchanged, so the state1 strings must
+                            // An unmatched innerState is re-read unchanged, so the innerState strings must
                             // all map to labels in this switch.
                             default:
                                 continue;
@@ -1409,42 +1405,42 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
                     continue;
                 case -1238105515: {
                     // Branches on whether the component view API is present
-                    String state1 = "\u06e1\u06d7\u06d8\u06d8\u06e6\u06e6\u06e1\u06e4\u06ec\u06d8\u06d8\u06e4\u06e1\u06d6\u06d8\u06e0\u06d9\u06d8\u06d8\u06dc\u06e0\u06e6\u06d6\u06df\u06eb\u06d8\u06d7\u06e5\u06d8\u06e2\u06d7\u06dc\u06ec\u06e0\u06d9\u06d9\u06dc";
-                    middle:
+                    String innerState = "\u06e1\u06d7\u06d8\u06d8\u06e6\u06e6\u06e1\u06e4\u06ec\u06d8\u06d8\u06e4\u06e1\u06d6\u06d8\u06e0\u06d9\u06d8\u06d8\u06dc\u06e0\u06e6\u06d6\u06df\u06eb\u06d8\u06d7\u06e5\u06d8\u06e2\u06d7\u06dc\u06ec\u06e0\u06d9\u06d9\u06dc";
+                    inner:
                     while (true) {
                         // Uses a different constant from the outer switch, so one string can map
                         // to different cases at each level.
-                        switch (state1.hashCode() ^ 0xbd97868b) {
+                        switch (innerState.hashCode() ^ 0xbd97868b) {
                             case -1617401224:
-                                state1 = "\u06e8\u06d6\u06d6\u06d8\u06e1\u06e4\u06e7\u06e8\u06ec\u06e6\u06e8\u06e7\u06e4\u06eb\u06df\u06e6\u06dc\u06dc\u06ec\u06d9\u06da\u06e2\u06e2\u06e8\u06d8\u06df\u06d8\u06d7\u06e1\u06e8\u06e7\u06df\u06e8\u06e5\u06d8\u06e5\u06e5\u06d6\u06e4\u06e5\u06da\u06e5\u06e1\u06e1\u06d8\u06e6\u06e8\u06df\u06dc\u06e5\u06e5\u06db\u06e1\u06e0\u06e6\u06e1\u06da";
+                                innerState = "\u06e8\u06d6\u06d6\u06d8\u06e1\u06e4\u06e7\u06e8\u06ec\u06e6\u06e8\u06e7\u06e4\u06eb\u06df\u06e6\u06dc\u06dc\u06ec\u06d9\u06da\u06e2\u06e2\u06e8\u06d8\u06df\u06d8\u06d7\u06e1\u06e8\u06e7\u06df\u06e8\u06e5\u06d8\u06e5\u06e5\u06d6\u06e4\u06e5\u06da\u06e5\u06e1\u06e1\u06d8\u06e6\u06e8\u06df\u06dc\u06e5\u06e5\u06db\u06e1\u06e0\u06e6\u06e1\u06da";
                                 continue;
                             case -1486984335:
                                 state = "\u06e5\u06d6\u06df\u06e0\u06dc\u06e5\u06d8\u06da\u06d6\u06da\u06e2\u06db\u06d6\u06d8\u06e8\u06d9\u06eb\u06d7\u06dc\u06da\u06db\u06db\u06e5\u06eb\u06dc\u06e5\u06e6\u06dc\u06e2\u06e8\u06d8\u06e7\u06d8";
                                 continue outer;
                             case -644674155: {
-                                String state2 = "\u06e4\u06e5\u06e6\u06d6\u06e5\u06d8\u06d8\u06e7\u06e5\u06e2\u06d6\u06df\u06ec\u06e7\u06ec\u06e5\u06e7\u06e2\u06e5\u06d8\u06df\u06db\u06dc\u06ec\u06e1\u06d8\u06d6\u06db\u06e8\u06d8\u06e1\u06dc\u06e7\u06ec\u06d6\u06e6\u06d8\u06e4\u06d7\u06d8\u06d8\u06e5\u06d7\u06e5\u06d8\u06eb\u06d9\u06dc\u06db\u06db\u06eb\u06dc\u06e1\u06d9";
+                                String branchState = "\u06e4\u06e5\u06e6\u06d6\u06e5\u06d8\u06d8\u06e7\u06e5\u06e2\u06d6\u06df\u06ec\u06e7\u06ec\u06e5\u06e7\u06e2\u06e5\u06d8\u06df\u06db\u06dc\u06ec\u06e1\u06d8\u06d6\u06db\u06e8\u06d8\u06e1\u06dc\u06e7\u06ec\u06d6\u06e6\u06d8\u06e4\u06d7\u06d8\u06d8\u06e5\u06d7\u06e5\u06d8\u06eb\u06d9\u06dc\u06db\u06db\u06eb\u06dc\u06e1\u06d9";
                                 while (true) {
-                                    // state2 is set fresh each time this case is entered. It
-                                    // leaves this loop only by continuing middle with a new
-                                    // state1.
-                                    switch (state2.hashCode() ^ 0xa7862f4c) {
+                                    // branchState is set fresh each time this case is entered. It
+                                    // leaves this loop only by continuing inner with a new
+                                    // innerState.
+                                    switch (branchState.hashCode() ^ 0xa7862f4c) {
                                         case -1320416848:
-                                            state2 = "\u06d8\u06e7\u06e7\u06e1\u06e5\u06d6\u06da\u06ec\u06e6\u06da\u06e6\u06d8\u06d8\u06d8\u06e6\u06d8\u06ec\u06ec\u06dc\u06d8\u06e1\u06da\u06dc\u06e1\u06eb\u06e6\u06e4\u06e0\u06d6\u06e1\u06e2\u06e6\u06db\u06da\u06d6\u06d8\u06d6\u06e6\u06e5\u06d8\u06e2\u06d8\u06e0\u06da\u06df";
+                                            branchState = "\u06d8\u06e7\u06e7\u06e1\u06e5\u06d6\u06da\u06ec\u06e6\u06da\u06e6\u06d8\u06d8\u06d8\u06e6\u06d8\u06ec\u06ec\u06dc\u06d8\u06e1\u06da\u06dc\u06e1\u06eb\u06e6\u06e4\u06e0\u06d6\u06e1\u06e2\u06e6\u06db\u06da\u06d6\u06d8\u06d6\u06e6\u06e5\u06d8\u06e2\u06d8\u06e0\u06da\u06df";
                                             continue;
                                         case 498981382:
                                             // As in onVisibilityChanged, the null-ness of the
                                             // snapshot taken from the field is the only input that
                                             // splits the path.
-                                            state2 = api != null
+                                            branchState = api != null
                                                     ? "\u06df\u06e5\u06dc\u06df\u06e8\u06d7\u06d6\u06d9\u06da\u06d8\u06e4\u06df\u06d7\u06e0\u06d7\u06e0\u06e6\u06d8\u06e0\u06db\u06e5\u06d8\u06dc\u06e2\u06e2\u06eb\u06ec\u06eb\u06e4\u06e5\u06e1\u06e8\u06e4\u06dc\u06d8\u06e7\u06e0\u06da\u06e5\u06d6\u06d6\u06d8\u06e8\u06e2\u06db\u06df\u06e5\u06d6\u06e7\u06da\u06dc\u06d8\u06e0\u06df\u06db\u06ec\u06da"
                                                     : "\u06e1\u06df\u06e8\u06d8\u06df\u06e5\u06d6\u06db\u06d6\u06e6\u06d8\u06e6\u06dc\u06d9\u06e8\u06e8\u06d7\u06da\u06d6\u06e0\u06d8\u06ec\u06ec\u06df\u06e7\u06e2\u06dc\u06d7\u06d8\u06e8\u06e1\u06d6\u06d9\u06e6\u06d8\u06d9\u06e5\u06d6\u06d6\u06e8\u06d7\u06d8\u06e2\u06e7";
                                             continue;
                                         case 668475403:
-                                            state1 = "\u06e6\u06dc\u06ec\u06e2\u06e8\u06e8\u06da\u06e6\u06dc\u06d8\u06df\u06db\u06d8\u06d8\u06e7\u06db\u06e5\u06e1\u06d9\u06e5\u06d8\u06df\u06eb\u06dc\u06d8\u06e8\u06d8\u06e5\u06d8\u06e7\u06eb\u06df\u06d9\u06d6\u06e0\u06d9\u06da\u06e6\u06d8\u06df\u06df\u06d9\u06e1\u06d8\u06e5\u06d8\u06eb\u06eb\u06e4";
-                                            continue middle;
+                                            innerState = "\u06e6\u06dc\u06ec\u06e2\u06e8\u06e8\u06da\u06e6\u06dc\u06d8\u06df\u06db\u06d8\u06d8\u06e7\u06db\u06e5\u06e1\u06d9\u06e5\u06d8\u06df\u06eb\u06dc\u06d8\u06e8\u06d8\u06e5\u06d8\u06e7\u06eb\u06df\u06d9\u06d6\u06e0\u06d9\u06da\u06e6\u06d8\u06df\u06df\u06d9\u06e1\u06d8\u06e5\u06d8\u06eb\u06eb\u06e4";
+                                            continue inner;
                                         case 1167053878:
-                                            state1 = "\u06d7\u06e6\u06d8\u06e8\u06d6\u06df\u06dc\u06e1\u06e6\u06d8\u06d9\u06df\u06d6\u06d8\u06e1\u06e2\u06db\u06da\u06eb\u06e1\u06df\u06e1\u06e1\u06e7\u06e6\u06e5\u06d8\u06e1\u06d9\u06db\u06e1\u06e4\u06e4\u06e0\u06e6\u06e7\u06d8\u06e1\u06d9\u06e4\u06e1\u06d9\u06d8\u06d8\u06d9\u06eb\u06e2\u06e6\u06ec\u06da\u06df\u06dc\u06dc";
-                                            continue middle;
+                                            innerState = "\u06d7\u06e6\u06d8\u06e8\u06d6\u06df\u06dc\u06e1\u06e6\u06d8\u06d9\u06df\u06d6\u06d8\u06e1\u06e2\u06db\u06da\u06eb\u06e1\u06df\u06e1\u06e1\u06e7\u06e6\u06e5\u06d8\u06e1\u06d9\u06db\u06e1\u06e4\u06e4\u06e0\u06e6\u06e7\u06d8\u06e1\u06d9\u06e4\u06e1\u06d9\u06d8\u06d8\u06d9\u06eb\u06e2\u06e6\u06ec\u06da\u06df\u06dc\u06dc";
+                                            continue inner;
                                         default:
                                             continue;
                                     }
@@ -1497,76 +1493,76 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
   public void setLayoutParams(ViewGroup.LayoutParams params) {
     // State machine: each state string's hash selects the next step.
     AdComponentViewApi adComponentViewApi = null;
-    String str = "\u06d9\u06dc\u06e8\u06d8\u06e4\u06eb\u06db\u06dc\u06e4\u06e0\u06e0\u06df\u06d6\u06e8\u06dc\u06e5\u06d6\u06d8\u06e5\u06db\u06e0\u06e1\u06e2\u06e4\u06d8\u06e7\u06e2\u06e1\u06e7\u06d8\u06d8\u06e2\u06da\u06e6\u06d6\u06eb\u06e5\u06d8\u06df\u06d7\u06e2\u06d8\u06e2\u06e1\u06d8\u06db\u06d7\u06e5\u06ec\u06e4";
-    loop0:
+    String state = "\u06d9\u06dc\u06e8\u06d8\u06e4\u06eb\u06db\u06dc\u06e4\u06e0\u06e0\u06df\u06d6\u06e8\u06dc\u06e5\u06d6\u06d8\u06e5\u06db\u06e0\u06e1\u06e2\u06e4\u06d8\u06e7\u06e2\u06e1\u06e7\u06d8\u06d8\u06e2\u06da\u06e6\u06d6\u06eb\u06e5\u06d8\u06df\u06d7\u06e2\u06d8\u06e2\u06e1\u06d8\u06db\u06d7\u06e5\u06ec\u06e4";
+    outer:
     while (true) {
       // The dispatch key is the state string's hashCode XORed with fixed constants. Changing any
       // character of a state string changes its key, and a key that matches no case falls to
       // default and repeats forever.
-      switch (str.hashCode() ^ 0x364 ^ 0x185 ^ 0x23e ^ 0x47fa553f) {
+      switch (state.hashCode() ^ 0x364 ^ 0x185 ^ 0x23e ^ 0x47fa553f) {
         case -429839614:
           // There is no null check at this step. Reaching this state while adComponentViewApi is
           // still null throws a NullPointerException.
           adComponentViewApi.setLayoutParams(params);
-          str = "\u06e0\u06e6\u06e4\u06db\u06e0\u06dc\u06e6\u06dc\u06d7\u06e2\u06e2\u06e6\u06d8\u06d6\u06e4\u06e7\u06e6\u06da\u06ec\u06e6\u06eb\u06db\u06e5\u06d8\u06e5\u06e1\u06e1\u06e8\u06d8\u06d7\u06d8\u06d9\u06e2\u06e8\u06e2\u06db\u06da\u06e6\u06d8\u06e6\u06e7\u06d7\u06da\u06eb\u06e1\u06d8\u06e6\u06e2\u06df\u06eb\u06e5\u06d7\u06dc\u06eb\u06d8\u06d9\u06e2";
+          state = "\u06e0\u06e6\u06e4\u06db\u06e0\u06dc\u06e6\u06dc\u06d7\u06e2\u06e2\u06e6\u06d8\u06d6\u06e4\u06e7\u06e6\u06da\u06ec\u06e6\u06eb\u06db\u06e5\u06d8\u06e5\u06e1\u06e1\u06e8\u06d8\u06d7\u06d8\u06d9\u06e2\u06e8\u06e2\u06db\u06da\u06e6\u06d8\u06e6\u06e7\u06d7\u06da\u06eb\u06e1\u06d8\u06e6\u06e2\u06df\u06eb\u06e5\u06d7\u06dc\u06eb\u06d8\u06d9\u06e2";
           continue;
         case 157214870:
           // The field is read once into a local, so the null test and the forwarded call both use
           // the same reference even if the field changes between steps.
           adComponentViewApi = this.mAdComponentViewApi;
-          str = "\u06e1\u06dc\u06e8\u06e8\u06d6\u06da\u06db\u06df\u06e8\u06d8\u06d9\u06e1\u06e8\u06d7\u06dc\u06e2\u06e8\u06da\u06dc\u06e6\u06db\u06dc\u06e6\u06e6\u06e2\u06df\u06e6\u06d6\u06e1\u06df\u06e0\u06d9\u06eb\u06e4\u06e2\u06e0\u06d9\u06da\u06d6\u06d8\u06e2\u06df\u06e6\u06d8\u06dc\u06e1\u06ec\u06e7\u06d6\u06e8";
+          state = "\u06e1\u06dc\u06e8\u06e8\u06d6\u06da\u06db\u06df\u06e8\u06d8\u06d9\u06e1\u06e8\u06d7\u06dc\u06e2\u06e8\u06da\u06dc\u06e6\u06db\u06dc\u06e6\u06e6\u06e2\u06df\u06e6\u06d6\u06e1\u06df\u06e0\u06d9\u06eb\u06e4\u06e2\u06e0\u06d9\u06da\u06d6\u06d8\u06e2\u06df\u06e6\u06d8\u06dc\u06e1\u06ec\u06e7\u06d6\u06e8";
           continue;
         case 354915258:
           // This is the only exit from the method. Every other case assigns a new state and
           // continues.
           return;
         case 938486687:
-          str = "\u06e8\u06db\u06db\u06d8\u06d9\u06db\u06df\u06d7\u06ec\u06d8\u06e7\u06d9\u06ec\u06db\u06d6\u06dc\u06df\u06e5\u06d8\u06dc\u06e7\u06e5\u06d8\u06eb\u06eb\u06eb\u06d6\u06d9\u06e7\u06e0\u06d8\u06e8\u06e5\u06df\u06d9\u06e8\u06e1";
+          state = "\u06e8\u06db\u06db\u06d8\u06d9\u06db\u06df\u06d7\u06ec\u06d8\u06e7\u06d9\u06ec\u06db\u06d6\u06dc\u06df\u06e5\u06d8\u06dc\u06e7\u06e5\u06d8\u06eb\u06eb\u06eb\u06d6\u06d9\u06e7\u06e0\u06d8\u06e8\u06e5\u06df\u06d9\u06e8\u06e1";
           continue;
         case 1027586161:
           // This calls FrameLayout's implementation, so the framework gets the params whatever the
           // delegate does.
           super.setLayoutParams(params);
-          str = "\u06e7\u06e6\u06e1\u06da\u06d8\u06e6\u06d7\u06e7\u06d6\u06da\u06d9\u06e1\u06eb\u06e8\u06e6\u06d8\u06da\u06d8\u06d6\u06d8\u06e7\u06d8\u06d6\u06d6\u06ec\u06da\u06eb\u06e1\u06d8\u06d8\u06e6\u06e1\u06e6\u06d8\u06db\u06df\u06e4\u06d6\u06ec\u06e1\u06d8";
+          state = "\u06e7\u06e6\u06e1\u06da\u06d8\u06e6\u06d7\u06e7\u06d6\u06da\u06d9\u06e1\u06eb\u06e8\u06e6\u06d8\u06da\u06d8\u06d6\u06d8\u06e7\u06d8\u06d6\u06d6\u06ec\u06da\u06eb\u06e1\u06d8\u06d8\u06e6\u06e1\u06e6\u06d8\u06db\u06df\u06e4\u06d6\u06ec\u06e1\u06d8";
           continue;
         case 1356365260:
           {
-            String str3 = "\u06df\u06d9\u06dc\u06e1\u06e2\u06d8\u06d9\u06d8\u06d6\u06d8\u06eb\u06e4\u06d6\u06d8\u06db\u06d6\u06e6\u06d7\u06ec\u06e1\u06d6\u06e4\u06dc\u06d8\u06df\u06e8\u06d6\u06e2\u06e0\u06dc\u06d8\u06dc\u06eb\u06e7\u06d8\u06d8\u06e4\u06d6\u06d9\u06e8\u06d9\u06e5\u06e6\u06d8\u06e0\u06d9\u06d6\u06d8\u06e0\u06e5\u06e7\u06d8\u06e7\u06e4\u06d6\u06e2\u06e6\u06e8\u06d9\u06d8\u06dc\u06d8";
-            loop1:
+            String innerState = "\u06df\u06d9\u06dc\u06e1\u06e2\u06d8\u06d9\u06d8\u06d6\u06d8\u06eb\u06e4\u06d6\u06d8\u06db\u06d6\u06e6\u06d7\u06ec\u06e1\u06d6\u06e4\u06dc\u06d8\u06df\u06e8\u06d6\u06e2\u06e0\u06dc\u06d8\u06dc\u06eb\u06e7\u06d8\u06d8\u06e4\u06d6\u06d9\u06e8\u06d9\u06e5\u06e6\u06d8\u06e0\u06d9\u06d6\u06d8\u06e0\u06e5\u06e7\u06d8\u06e7\u06e4\u06d6\u06e2\u06e6\u06e8\u06d9\u06d8\u06dc\u06d8";
+            inner:
             while (true) {
-              // The nested dispatch uses its own mask. Leaving it with continue loop0 resumes the
-              // outer loop with the state just assigned to str.
-              switch (str3.hashCode() ^ 0xa7c6c77b) {
+              // The nested dispatch uses its own mask. Leaving it with continue outer resumes the
+              // outer loop with the state just assigned to state.
+              switch (innerState.hashCode() ^ 0xa7c6c77b) {
                 case -1039077867:
-                  str3 = "\u06df\u06e2\u06dc\u06d8\u06e5\u06e7\u06d6\u06d8\u06d8\u06d7\u06d7\u06e5\u06e4\u06dc\u06d8\u06d9\u06d6\u06dc\u06d8\u06d7\u06ec\u06ec\u06d7\u06db\u06e2\u06e5\u06e4\u06e5\u06d8\u06db\u06da\u06e1\u06d8\u06d9\u06d8\u06e8\u06d8\u06e2\u06e1\u06dc\u06e8\u06db\u06e7";
+                  innerState = "\u06df\u06e2\u06dc\u06d8\u06e5\u06e7\u06d6\u06d8\u06d8\u06d7\u06d7\u06e5\u06e4\u06dc\u06d8\u06d9\u06d6\u06dc\u06d8\u06d7\u06ec\u06ec\u06d7\u06db\u06e2\u06e5\u06e4\u06e5\u06d8\u06db\u06da\u06e1\u06d8\u06d9\u06d8\u06e8\u06d8\u06e2\u06e1\u06dc\u06e8\u06db\u06e7";
                   continue;
                 case 998466757:
-                  str = "\u06e0\u06e6\u06d6\u06d8\u06d9\u06d8\u06d8\u06df\u06da\u06dc\u06d8\u06e0\u06e6\u06d7\u06d9\u06e6\u06d9\u06e0\u06da\u06e5\u06da\u06e7\u06e1\u06e2\u06eb\u06e1\u06d8\u06d8\u06e2\u06d9\u06e1\u06df\u06e1\u06da\u06e4\u06df\u06df\u06e6\u06e1\u06d8\u06e8\u06e2\u06d8\u06ec\u06da\u06d6\u06d8\u06e8\u06eb\u06d8\u06d8\u06da\u06da\u06e2\u06e6\u06e5\u06ec\u06d9\u06d6\u06e8";
-                  continue loop0;
+                  state = "\u06e0\u06e6\u06d6\u06d8\u06d9\u06d8\u06d8\u06df\u06da\u06dc\u06d8\u06e0\u06e6\u06d7\u06d9\u06e6\u06d9\u06e0\u06da\u06e5\u06da\u06e7\u06e1\u06e2\u06eb\u06e1\u06d8\u06d8\u06e2\u06d9\u06e1\u06df\u06e1\u06da\u06e4\u06df\u06df\u06e6\u06e1\u06d8\u06e8\u06e2\u06d8\u06ec\u06da\u06d6\u06d8\u06e8\u06eb\u06d8\u06d8\u06da\u06da\u06e2\u06e6\u06e5\u06ec\u06d9\u06d6\u06e8";
+                  continue outer;
                 case 1773651960:
                   {
-                    String str2 = "\u06d9\u06e6\u06e7\u06d8\u06ec\u06d8\u06d9\u06e0\u06ec\u06e0\u06da\u06eb\u06df\u06e4\u06d8\u06e1\u06d8\u06d7\u06d7\u06df\u06e6\u06d6\u06d8\u06d7\u06ec\u06e2\u06e6\u06db\u06eb\u06eb\u06dc\u06d6\u06da\u06d7\u06d6\u06d8\u06d9\u06e7\u06e4\u06da\u06ec\u06e6\u06d8\u06e5\u06e6";
+                    String branchState = "\u06d9\u06e6\u06e7\u06d8\u06ec\u06d8\u06d9\u06e0\u06ec\u06e0\u06da\u06eb\u06df\u06e4\u06d8\u06e1\u06d8\u06d7\u06d7\u06df\u06e6\u06d6\u06d8\u06d7\u06ec\u06e2\u06e6\u06db\u06eb\u06eb\u06dc\u06d6\u06da\u06d7\u06d6\u06d8\u06d9\u06e7\u06e4\u06da\u06ec\u06e6\u06d8\u06e5\u06e6";
                     while (true) {
-                      // A third level with its own mask. Its exits assign str3 and use continue
-                      // loop1 to return to the middle loop.
-                      switch (str2.hashCode() ^ 0x88ca1a9d) {
+                      // A third level with its own mask. Its exits assign innerState and use continue
+                      // inner to return to the middle loop.
+                      switch (branchState.hashCode() ^ 0x88ca1a9d) {
                         case -523384040:
-                          str3 = "\u06d7\u06e6\u06e1\u06d8\u06d7\u06e2\u06db\u06e7\u06e5\u06db\u06df\u06e1\u06e8\u06d8\u06d8\u06e2\u06d7\u06e1\u06d8\u06e7\u06d7\u06e1\u06df\u06e0\u06e5\u06e5\u06eb\u06d8\u06d8\u06e0\u06e1\u06d7\u06d6\u06e6\u06d6\u06da\u06e1\u06e8\u06d8\u06e2\u06e1\u06d8\u06e5\u06e6\u06d8\u06e7\u06d9\u06dc\u06d8\u06eb\u06d6\u06d7\u06db\u06d6\u06e8\u06d8\u06e0\u06e0\u06d6\u06d8";
-                          continue loop1;
+                          innerState = "\u06d7\u06e6\u06e1\u06d8\u06d7\u06e2\u06db\u06e7\u06e5\u06db\u06df\u06e1\u06e8\u06d8\u06d8\u06e2\u06d7\u06e1\u06d8\u06e7\u06d7\u06e1\u06df\u06e0\u06e5\u06e5\u06eb\u06d8\u06d8\u06e0\u06e1\u06d7\u06d6\u06e6\u06d6\u06da\u06e1\u06e8\u06d8\u06e2\u06e1\u06d8\u06e5\u06e6\u06d8\u06e7\u06d9\u06dc\u06d8\u06eb\u06d6\u06d7\u06db\u06d6\u06e8\u06d8\u06e0\u06e0\u06d6\u06d8";
+                          continue inner;
                         case -380220832:
                           // This is the only test of the delegate. A null and a non-null
                           // adComponentViewApi pick different next states.
-                          str2 = adComponentViewApi != null
+                          branchState = adComponentViewApi != null
                               ? "\u06e6\u06e5\u06d6\u06d7\u06e8\u06eb\u06d6\u06e4\u06da\u06df\u06eb\u06dc\u06da\u06eb\u06d8\u06d8\u06df\u06dc\u06e0\u06df\u06e1\u06e6\u06dc\u06e7\u06da\u06db\u06e8\u06d8\u06ec\u06db\u06e4"
                               : "\u06e0\u06e2\u06d8\u06d8\u06ec\u06eb\u06e8\u06d8\u06dc\u06e2\u06e5\u06d8\u06e2\u06e7\u06e2\u06e6\u06e1\u06e5\u06e6\u06e4\u06d6\u06e4\u06e1\u06eb\u06e5\u06dc\u06e8\u06d8\u06d7\u06e1\u06d8\u06e2\u06eb\u06e7\u06db\u06e0\u06e6\u06d8\u06d7\u06d9\u06e8\u06e8\u06e4\u06dc\u06d8\u06e7\u06e5\u06e8\u06db\u06d9\u06dc\u06d8\u06e7\u06d9\u06d9";
                           continue;
                         case 1142267899:
-                          str3 = "\u06d7\u06d9\u06db\u06d7\u06eb\u06e0\u06ec\u06eb\u06e6\u06d8\u06e6\u06d7\u06d7\u06d8\u06d7\u06e0\u06dc\u06da\u06d8\u06d8\u06e8\u06d8\u06d7\u06e1\u06d9\u06e5\u06da\u06e4\u06e4\u06dc\u06da\u06ec\u06da\u06eb\u06d8\u06d8\u06ec\u06e0\u06e5\u06e7\u06d9\u06e4\u06e7\u06e2\u06d8\u06d8\u06ec\u06da\u06e2\u06d8\u06db\u06e2\u06e8\u06ec\u06db";
-                          continue loop1;
+                          innerState = "\u06d7\u06d9\u06db\u06d7\u06eb\u06e0\u06ec\u06eb\u06e6\u06d8\u06e6\u06d7\u06d7\u06d8\u06d7\u06e0\u06dc\u06da\u06d8\u06d8\u06e8\u06d8\u06d7\u06e1\u06d9\u06e5\u06da\u06e4\u06e4\u06dc\u06da\u06ec\u06da\u06eb\u06d8\u06d8\u06ec\u06e0\u06e5\u06e7\u06d9\u06e4\u06e7\u06e2\u06d8\u06d8\u06ec\u06da\u06e2\u06d8\u06db\u06e2\u06e8\u06ec\u06db";
+                          continue inner;
                         case 1907004061:
-                          str2 = "\u06e6\u06d7\u06e8\u06d8\u06db\u06e0\u06e1\u06d8\u06df\u06d8\u06e6\u06d8\u06d6\u06d7\u06e2\u06e6\u06e2\u06d7\u06db\u06e0\u06e4\u06e4\u06d9\u06db\u06da\u06d9\u06e1\u06d8\u06db\u06e0\u06d9\u06df\u06e0\u06e8\u06d8\u06e1\u06e5\u06e8\u06da\u06e5\u06dc\u06d8";
+                          branchState = "\u06e6\u06d7\u06e8\u06d8\u06db\u06e0\u06e1\u06d8\u06df\u06d8\u06e6\u06d8\u06d6\u06d7\u06e2\u06e6\u06e2\u06d7\u06db\u06e0\u06e4\u06e4\u06d9\u06db\u06da\u06d9\u06e1\u06d8\u06db\u06e0\u06d9\u06df\u06e0\u06e8\u06d8\u06e1\u06e5\u06e8\u06da\u06e5\u06dc\u06d8";
                           continue;
-                        // An unmatched key leaves str2 unchanged, so this inner loop spins with no
+                        // An unmatched key leaves branchState unchanged, so this inner loop spins with no
                         // exit; every state string must hash to a listed case.
                         default:
                           continue;
@@ -1574,18 +1570,18 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
                     }
                   }
                 case 2079790163:
-                  str = "\u06d9\u06e0\u06df\u06ec\u06d7\u06e0\u06e6\u06d8\u06e8\u06d8\u06dc\u06d6\u06e7\u06e5\u06e7\u06e6\u06d9\u06d6\u06dc\u06d8\u06e4\u06e8\u06eb\u06eb\u06ec\u06e7\u06eb\u06d6\u06eb\u06df\u06d8\u06e6\u06d8\u06d7\u06e5\u06d6\u06d7\u06eb\u06e5\u06d8\u06dc\u06d6\u06d8\u06d6\u06e6\u06e8\u06dc\u06d6\u06e0\u06e1\u06e6\u06d9\u06eb\u06eb\u06e8\u06d8\u06e1\u06ec\u06e6";
-                  continue loop0;
+                  state = "\u06d9\u06e0\u06df\u06ec\u06d7\u06e0\u06e6\u06d8\u06e8\u06d8\u06dc\u06d6\u06e7\u06e5\u06e7\u06e6\u06d9\u06d6\u06dc\u06d8\u06e4\u06e8\u06eb\u06eb\u06ec\u06e7\u06eb\u06d6\u06eb\u06df\u06d8\u06e6\u06d8\u06d7\u06e5\u06d6\u06d7\u06eb\u06e5\u06d8\u06dc\u06d6\u06d8\u06d6\u06e6\u06e8\u06dc\u06d6\u06e0\u06e1\u06e6\u06d9\u06eb\u06eb\u06e8\u06d8\u06e1\u06ec\u06e6";
+                  continue outer;
                 default:
                   continue;
               }
             }
           }
         case 1398371764:
-          str = "\u06d7\u06d7\u06dc\u06d8\u06eb\u06df\u06e4\u06e7\u06eb\u06e4\u06e1\u06d9\u06e5\u06d8\u06e0\u06e8\u06e2\u06e6\u06eb\u06df\u06d8\u06e4\u06e2\u06e6\u06e1\u06ec\u06d6\u06eb\u06d6\u06d8\u06db\u06e2\u06e0\u06d7\u06df\u06e5\u06e6\u06d8\u06e1\u06d8";
+          state = "\u06d7\u06d7\u06dc\u06d8\u06eb\u06df\u06e4\u06e7\u06eb\u06e4\u06e1\u06d9\u06e5\u06d8\u06e0\u06e8\u06e2\u06e6\u06eb\u06df\u06d8\u06e4\u06e2\u06e6\u06e1\u06ec\u06d6\u06eb\u06d6\u06d8\u06db\u06e2\u06e0\u06d7\u06df\u06e5\u06e6\u06d8\u06e1\u06d8";
           continue;
         case 1432569076:
-          str = "\u06e7\u06e6\u06e1\u06da\u06d8\u06e6\u06d7\u06e7\u06d6\u06da\u06d9\u06e1\u06eb\u06e8\u06e6\u06d8\u06da\u06d8\u06d6\u06d8\u06e7\u06d8\u06d6\u06d6\u06ec\u06da\u06eb\u06e1\u06d8\u06d8\u06e6\u06e1\u06e6\u06d8\u06db\u06df\u06e4\u06d6\u06ec\u06e1\u06d8";
+          state = "\u06e7\u06e6\u06e1\u06da\u06d8\u06e6\u06d7\u06e7\u06d6\u06da\u06d9\u06e1\u06eb\u06e8\u06e6\u06d8\u06da\u06d8\u06d6\u06d8\u06e7\u06d8\u06d6\u06d6\u06ec\u06da\u06eb\u06e1\u06d8\u06d8\u06e6\u06e1\u06e6\u06d8\u06db\u06df\u06e4\u06d6\u06ec\u06e1\u06d8";
           continue;
         default:
           continue;
