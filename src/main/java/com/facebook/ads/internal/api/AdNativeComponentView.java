@@ -52,7 +52,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
         // Each call is forwarded to the RelativeLayout superclass implementation.
         this.mAdComponentViewParentApi = new AdComponentViewParentApi() {
             @Override
-            public void addView(View v) {
+            public void addView(View child) {
                 // The starting state string and the case labels below are tied together through
                 // state.hashCode(). Editing any state literal, any XOR constant or any case label
                 // changes which branch runs, so they can only be changed together.
@@ -71,7 +71,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 1947935433:
                             // The view goes through as given. Null handling and the "already has a
                             // parent" check belong to the call that receives it.
-                            AdNativeComponentView.access$901(AdNativeComponentView.this, v);
+                            AdNativeComponentView.access$901(AdNativeComponentView.this, child);
                             // The state advances only after the forwarding call returns. If that
                             // call throws, the exception leaves the loop and no later state is
                             // reached.
@@ -89,7 +89,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void addView(View v, int index) {
+            public void addView(View child, int index) {
                 String state = "\u06e6\u06e6\u06e7\u06da\u06df\u06dc\u06e6\u06e6\u06e8\u06e8\u06e8\u06e6\u06d8\u06da\u06db\u06e1\u06e4\u06db\u06e5\u06d8\u06e8\u06df\u06d8\u06e0\u06ec\u06e2\u06e8\u06e8\u06d6\u06d8\u06eb\u06e1\u06e7\u06e8\u06dc\u06e8\u06d7\u06da\u06d8\u06d8";
                 while (true) {
                     switch (state.hashCode() ^ 0x102 ^ 0x1c2 ^ 0x35b ^ 0x50cf8bc2) {
@@ -99,7 +99,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 333827701:
                             // The view and index are passed in the same order the method received
                             // them.
-                            AdNativeComponentView.access$1001(AdNativeComponentView.this, v, index);
+                            AdNativeComponentView.access$1001(AdNativeComponentView.this, child, index);
                             state = "\u06d9\u06e1\u06e7\u06e2\u06eb\u06e6\u06db\u06ec\u06da\u06db\u06d6\u06d8\u06e0\u06e7\u06d9\u06e2\u06da\u06d9\u06dc\u06e1\u06d8\u06d8\u06e2\u06e8\u06e8\u06e0\u06df\u06df\u06e1\u06e0\u06dc\u06d8\u06d9\u06e5\u06e6\u06d8\u06db\u06e5\u06da\u06ec\u06d8\u06e8\u06da\u06df\u06dc";
                             continue;
                         case 904855631:
@@ -117,7 +117,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void addView(View v, int width, int height) {
+            public void addView(View child, int width, int height) {
                 String state = "\u06da\u06d6\u06d7\u06da\u06db\u06e5\u06e8\u06e2\u06d8\u06d8\u06ec\u06d7\u06e4\u06ec\u06e7\u06e5\u06e0\u06ec\u06e8\u06df\u06df\u06e0\u06ec\u06e1\u06e6\u06d8\u06e6\u06e0\u06e5\u06e5\u06e6\u06e1\u06ec\u06e6\u06d6\u06e8\u06e1\u06e7\u06da\u06ec\u06e1\u06d8\u06df\u06d6\u06e0";
                 while (true) {
                     switch (state.hashCode() ^ 0x24d ^ 0x2de ^ 0x2d0 ^ 0x37b9c588) {
@@ -138,7 +138,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 2145692532:
                             // Both dimensions are passed as received, with no clamping or
                             // conversion.
-                            AdNativeComponentView.access$1201(AdNativeComponentView.this, v, width, height);
+                            AdNativeComponentView.access$1201(AdNativeComponentView.this, child, width, height);
                             state = "\u06d7\u06d6\u06e2\u06db\u06ec\u06e6\u06d6\u06e6\u06eb\u06e8\u06eb\u06d6\u06d6\u06d7\u06d6\u06e6\u06e7\u06db\u06e2\u06e1\u06e2\u06ec\u06dc\u06d8\u06eb\u06e0\u06e1\u06d8\u06e1\u06e4\u06e5\u06e0\u06e7\u06e5\u06e7\u06d8\u06e4\u06e1\u06d7\u06da\u06e1\u06d6\u06d7\u06e7\u06d8\u06da\u06da\u06d6\u06e5\u06d8";
                             continue;
                         default:
@@ -148,7 +148,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void addView(View v, ViewGroup.LayoutParams params) {
+            public void addView(View child, ViewGroup.LayoutParams params) {
                 String state = "\u06dc\u06e0\u06d8\u06e2\u06e5\u06e1\u06d8\u06d7\u06e5\u06db\u06dc\u06e0\u06d6\u06d7\u06dc\u06d8\u06d8\u06eb\u06d8\u06e2\u06e2\u06e8\u06db\u06d7\u06d7\u06e6\u06d9\u06e8\u06d8\u06e4\u06e8\u06db\u06e1\u06df\u06ec\u06d6\u06d8\u06e4\u06e0\u06e0\u06ec\u06d9\u06d8\u06e5\u06d8\u06db\u06e5\u06e8\u06dc\u06d6\u06da";
                 while (true) {
                     switch (state.hashCode() ^ 0x13f ^ 0x362 ^ 0xae ^ 0x6d82c98) {
@@ -165,7 +165,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             continue;
                         case 1701723271:
                             // The view and params go through in the received order.
-                            AdNativeComponentView.access$1101(AdNativeComponentView.this, v, params);
+                            AdNativeComponentView.access$1101(AdNativeComponentView.this, child, params);
                             state = "\u06eb\u06e8\u06d8\u06eb\u06da\u06d6\u06d8\u06e4\u06d7\u06e4\u06e4\u06da\u06dc\u06e5\u06e5\u06e4\u06ec\u06db\u06ec\u06da\u06df\u06e7\u06e1\u06e4\u06e6\u06d8\u06df\u06e7\u06e5\u06dc\u06eb\u06e8\u06ec\u06df\u06e8\u06d8\u06db\u06d7\u06dc\u06d8";
                             continue;
                         default:
@@ -175,7 +175,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void addView(View v, int index, ViewGroup.LayoutParams params) {
+            public void addView(View child, int index, ViewGroup.LayoutParams params) {
                 String state = "\u06dc\u06da\u06e6\u06d8\u06d6\u06e6\u06da\u06e5\u06e4\u06e4\u06dc\u06e4\u06e0\u06e7\u06e1\u06db\u06e2\u06e4\u06e8\u06dc\u06da\u06e1\u06d8\u06e6\u06d8\u06e4\u06e8\u06e8\u06df\u06dc\u06d8\u06e7\u06e8\u06db\u06dc\u06d9\u06d7\u06ec\u06e6\u06ec\u06d7\u06d6\u06d6";
                 while (true) {
                     switch (state.hashCode() ^ 0x392 ^ 0x15d ^ 0x80 ^ 0x14595d53) {
@@ -196,7 +196,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 1321286567:
                             // All three arguments are forwarded together. The index rule and the
                             // params rule described for the narrower overloads both still apply.
-                            AdNativeComponentView.access$801(AdNativeComponentView.this, v, index, params);
+                            AdNativeComponentView.access$801(AdNativeComponentView.this, child, index, params);
                             state = "\u06d7\u06e0\u06d8\u06e4\u06e6\u06d9\u06d6\u06db\u06e1\u06e2\u06e6\u06df\u06d6\u06e2\u06e1\u06db\u06eb\u06d6\u06d8\u06d9\u06e1\u06e6\u06e5\u06e6\u06e8\u06d8\u06ec\u06e6\u06d9\u06da\u06df\u06df\u06eb\u06df\u06d6\u06d8\u06d9\u06da\u06ec\u06d8\u06ec\u06df\u06dc\u06e0\u06e1\u06d8";
                             continue;
                         default:
@@ -419,22 +419,21 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
      * view through AdNativeComponentView.this.
      */
     /**
-     * All four arguments go unchanged to the four-argument RelativeLayout constructor. There, i is
-     * the default style attribute and i2 the default style resource, and 0 for either means no
-     * default is applied.
+     * All four arguments go unchanged to the four-argument RelativeLayout constructor. There, 0 for
+     * defStyleAttr or defStyleRes means no default is applied.
      */
-    public AdNativeComponentView(Context context, AttributeSet attributeSet, int i, int i2) {
+    public AdNativeComponentView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         // The field is set only after this call returns. A method that the RelativeLayout
         // constructor calls back into therefore must not expect mAdComponentViewParentApi to exist
         // yet.
-        super(context, attributeSet, i, i2);
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         // Forwards each parent call to the matching super implementation of this view.
         mAdComponentViewParentApi = new AdComponentViewParentApi() {
             // Every override below has the same shape. A string state drives a switch, one case
             // makes a single call through an access$ method and replaces the state, another case
             // returns, and the rest only step the state.
             @Override
-            public void setLayoutParams(ViewGroup.LayoutParams layoutParams) {
+            public void setLayoutParams(ViewGroup.LayoutParams params) {
                 // The starting state decides which case runs first. After hashing and masking it
                 // must land on one of the labels below, or the loop never reaches the forwarding
                 // call or the return.
@@ -449,9 +448,9 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                     // means recomputing every label in this switch.
                     switch (state.hashCode() ^ 0x2f9 ^ 0xb3 ^ 0x2ec ^ 0xbb1d4c24) {
                         case -1266587876:
-                            // Passes the outer view and layoutParams as received, including null,
+                            // Passes the outer view and params as received, including null,
                             // to access$001. State moves on only after that call returns normally.
-                            AdNativeComponentView.access$001(AdNativeComponentView.this, layoutParams);
+                            AdNativeComponentView.access$001(AdNativeComponentView.this, params);
                             state = "\u06eb\u06ec\u06e7\u06e8\u06eb\u06dc\u06ec\u06ec\u06d9\u06e8\u06e6\u06e8\u06d8\u06dc\u06df\u06e5\u06d8\u06e1\u06e8\u06df\u06d8\u06e7\u06e0\u06ec\u06dc\u06df\u06e6\u06d8\u06d8\u06d8\u06db\u06db\u06e4";
                             break;
                         // Makes no call and only steps the state. Removing it changes which case
@@ -474,17 +473,17 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void setMeasuredDimension(int i, int i2) {
+            public void setMeasuredDimension(int measuredWidth, int measuredHeight) {
                 // Same loop as setLayoutParams but with its own mask and labels, so states cannot
-                // be copied between methods. i and i2 reach access$201 unchanged and in the same
+                // be copied between methods. Both sizes reach access$201 unchanged and in the same
                 // order.
                 String state = "\u06e1\u06d7\u06d7\u06eb\u06dc\u06e6\u06d8\u06e6\u06d8\u06d6\u06d8\u06e4\u06e4\u06e8\u06e2\u06da\u06e6\u06e0\u06d8\u06e2\u06e4\u06d6\u06d8\u06dc\u06d8\u06eb\u06d9\u06e4\u06d6\u06eb\u06e8\u06e6\u06e1\u06ec\u06e6\u06e0\u06df";
                 while (true) {
                     switch (state.hashCode() ^ 0x6c ^ 0x1da ^ 0x2c5 ^ 0x492c8c66) {
                         case -1059401456:
-                            // Swapping i and i2 here would swap them for the callee as well,
+                            // Swapping the two sizes here would swap them for the callee as well,
                             // because nothing in this method checks or reorders them.
-                            AdNativeComponentView.access$201(AdNativeComponentView.this, i, i2);
+                            AdNativeComponentView.access$201(AdNativeComponentView.this, measuredWidth, measuredHeight);
                             state = "\u06e5\u06df\u06d8\u06d8\u06da\u06eb\u06e6\u06d8\u06e6\u06db\u06eb\u06df\u06d9\u06e8\u06e0\u06df\u06e2\u06ec\u06da\u06d6\u06d8\u06db\u06db\u06e8\u06dc\u06da\u06e1\u06d8\u06db\u06e6\u06e6\u06d8\u06ec\u06e4\u06dc\u06eb\u06db\u06e0\u06d7\u06e1\u06d7";
                             break;
                         case -338922734:
@@ -505,7 +504,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void addView(View view) {
+            public void addView(View child) {
                 // The single-argument addView overload. Its only forwarding case hands the child
                 // to access$901 with no index or layout params.
                 String state = "\u06d7\u06e7\u06e5\u06e6\u06d7\u06d9\u06e1\u06e0\u06e5\u06d8\u06e7\u06e7\u06d8\u06d8\u06e6\u06db\u06e1\u06e2\u06e0\u06ec\u06e7\u06eb\u06d9\u06e0\u06e6\u06d8\u06eb\u06e0\u06e4\u06db\u06dc\u06e6";
@@ -519,7 +518,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 1947935433:
                             // The view is passed as received; nothing here checks for null or for
                             // a child that already has a parent.
-                            AdNativeComponentView.access$901(AdNativeComponentView.this, view);
+                            AdNativeComponentView.access$901(AdNativeComponentView.this, child);
                             state = "\u06d7\u06e5\u06df\u06e1\u06d6\u06e7\u06d8\u06df\u06e4\u06e1\u06d9\u06ec\u06e5\u06e2\u06dc\u06e0\u06da\u06e4\u06d6\u06d8\u06dc\u06e0\u06eb\u06e1\u06df\u06e6\u06e6\u06d8\u06e1\u06ec\u06e8\u06d8\u06d8";
                             break;
                         case 2035969375:
@@ -532,8 +531,8 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void onVisibilityChanged(View view, int i) {
-                // i is a visibility value such as View.VISIBLE, View.INVISIBLE or View.GONE for
+            public void onVisibilityChanged(View changedView, int visibility) {
+                // visibility is a value such as View.VISIBLE, View.INVISIBLE or View.GONE for
                 // the view passed in, which need not be this view itself. Both values go to
                 // access$701 as received.
                 String state = "\u06e4\u06e0\u06e6\u06db\u06d7\u06e0\u06e4\u06d7\u06da\u06e2\u06e2\u06eb\u06d8\u06d6\u06d8\u06e7\u06e8\u06dc\u06d8\u06eb\u06e2\u06db\u06e0\u06e7\u06d8\u06da\u06e8\u06dc\u06da\u06e2\u06d7\u06e7\u06dc\u06e2\u06d8\u06e8\u06e2\u06e4\u06eb\u06e0\u06e2\u06e6\u06e0\u06e1\u06df\u06e1\u06d7\u06d8\u06e5\u06dc\u06e8\u06da\u06e7\u06e7\u06d7";
@@ -543,7 +542,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             state = "\u06df\u06d8\u06e4\u06d6\u06e4\u06db\u06e8\u06e5\u06e4\u06e5\u06e7\u06d8\u06d9\u06e5\u06d8\u06e4\u06db\u06e4\u06e7\u06e1\u06e8\u06e1\u06dc\u06d9\u06d7\u06e4\u06e1\u06ec\u06d7\u06df\u06e5\u06d7\u06e5\u06d8\u06eb\u06dc\u06e2";
                             break;
                         case -408280868:
-                            AdNativeComponentView.access$701(AdNativeComponentView.this, view, i);
+                            AdNativeComponentView.access$701(AdNativeComponentView.this, changedView, visibility);
                             state = "\u06e5\u06e7\u06df\u06d6\u06e2\u06e8\u06d8\u06d8\u06da\u06db\u06e1\u06e1\u06e1\u06d8\u06da\u06e2\u06e7\u06dc\u06d9\u06e5\u06d8\u06e1\u06d6\u06d9\u06e7\u06da\u06e7\u06e2\u06e5\u06dc\u06e1\u06db\u06e6";
                             break;
                         case 305475565:
@@ -561,8 +560,8 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void onWindowFocusChanged(boolean z) {
-                // z is true when the window gains focus and false when it loses it. The flag goes
+            public void onWindowFocusChanged(boolean hasWindowFocus) {
+                // hasWindowFocus is true when the window gains focus and false when it loses it. The flag goes
                 // to access$601 unchanged.
                 String state = "\u06e2\u06da\u06e8\u06d8\u06eb\u06d7\u06e1\u06d9\u06d7\u06eb\u06e1\u06d9\u06e4\u06e2\u06df\u06e4\u06e7\u06e6\u06d8\u06d8\u06d8\u06ec\u06d6\u06dc\u06da\u06da\u06e8\u06e8\u06e2\u06d9\u06d7\u06d9\u06db\u06db\u06e7\u06e6\u06d6\u06dc\u06df\u06e2\u06d9\u06db\u06d9\u06e7";
                 while (true) {
@@ -570,7 +569,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case -760272965:
                             return;
                         case 738056289:
-                            AdNativeComponentView.access$601(AdNativeComponentView.this, z);
+                            AdNativeComponentView.access$601(AdNativeComponentView.this, hasWindowFocus);
                             state = "\u06d9\u06e8\u06d8\u06dc\u06e7\u06db\u06da\u06d7\u06d7\u06ec\u06e2\u06e5\u06d8\u06e5\u06ec\u06d9\u06e2\u06d7\u06e6\u06df\u06e6\u06e2\u06e5\u06d8\u06d9\u06db\u06d6\u06e6\u06d8\u06db\u06e8";
                             break;
                         case 937586558:
@@ -586,7 +585,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void bringChildToFront(View view) {
+            public void bringChildToFront(View child) {
                 // The child is handed to access$501 as received. Nothing here checks that it is
                 // actually a child of this view.
                 String state = "\u06d7\u06d9\u06d8\u06d7\u06e5\u06e5\u06ec\u06ec\u06df\u06e5\u06e2\u06d9\u06e0\u06e0\u06df\u06df\u06e7\u06ec\u06dc\u06d7\u06e7\u06ec\u06e2\u06e0\u06e5\u06d8\u06e5\u06e0\u06e5\u06d8\u06da\u06d6\u06db\u06e2\u06d6\u06dc\u06d8\u06d9\u06e6\u06e4\u06ec\u06d9\u06d8\u06d9\u06e5\u06e5\u06d8\u06ec\u06e5\u06e1\u06d8\u06da\u06dc\u06e5\u06ec\u06e5\u06d6";
@@ -599,7 +598,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             state = "\u06e4\u06db\u06dc\u06d8\u06db\u06dc\u06d7\u06e4\u06df\u06e7\u06db\u06e8\u06e7\u06d8\u06eb\u06d6\u06d6\u06db\u06e7\u06e4\u06dc\u06dc\u06e8\u06df\u06db\u06d6\u06e5\u06e6\u06d6\u06e2\u06da\u06e6\u06ec\u06dc\u06e1\u06d7\u06eb\u06e7\u06e0\u06dc\u06e1\u06dc\u06d8\u06e0\u06d8\u06d8\u06e0\u06e2\u06d8\u06e5\u06e1\u06e2\u06e5\u06e0\u06e5";
                             break;
                         case 90271200:
-                            AdNativeComponentView.access$501(AdNativeComponentView.this, view);
+                            AdNativeComponentView.access$501(AdNativeComponentView.this, child);
                             state = "\u06da\u06e1\u06db\u06d8\u06e8\u06ec\u06db\u06e1\u06d8\u06e0\u06d6\u06d8\u06e2\u06e5\u06e2\u06d6\u06d9\u06d6\u06d8\u06db\u06d8\u06d8\u06e6\u06e6\u06e1\u06d8\u06e4\u06dc\u06e7\u06e8\u06e0\u06e0\u06d9\u06d9\u06da\u06e8\u06df\u06e5\u06d7\u06da\u06e2\u06e4\u06d8\u06e1\u06d8";
                             break;
                         case 649458605:
@@ -611,7 +610,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void addView(View view, int i, int i2) {
+            public void addView(View child, int width, int height) {
                 // The two ints are passed in order to access$1201. This overload has its own
                 // accessor, separate from the addView(View, int, ViewGroup.LayoutParams) overload,
                 // which uses access$801, so the two must not be merged.
@@ -633,7 +632,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             state = "\u06e0\u06dc\u06e6\u06d7\u06e2\u06e6\u06d8\u06e7\u06e6\u06e7\u06e4\u06d8\u06d8\u06e7\u06e4\u06df\u06e7\u06e4\u06e7\u06e8\u06d8\u06db\u06db\u06eb\u06d7\u06e2\u06e5\u06e6\u06e0\u06dc\u06d9\u06e7\u06e2\u06ec\u06e7\u06ec\u06df\u06e7\u06dc\u06d8\u06e2\u06e4\u06da";
                             break;
                         case 2145692532:
-                            AdNativeComponentView.access$1201(AdNativeComponentView.this, view, i, i2);
+                            AdNativeComponentView.access$1201(AdNativeComponentView.this, child, width, height);
                             state = "\u06d7\u06d6\u06e2\u06db\u06ec\u06e6\u06d6\u06e6\u06eb\u06e8\u06eb\u06d6\u06d6\u06d7\u06d6\u06e6\u06e7\u06db\u06e2\u06e1\u06e2\u06ec\u06dc\u06d8\u06eb\u06e0\u06e1\u06d8\u06e1\u06e4\u06e5\u06e0\u06e7\u06e5\u06e7\u06d8\u06e4\u06e1\u06d7\u06da\u06e1\u06d6\u06d7\u06e7\u06d8\u06da\u06da\u06d6\u06e5\u06d8";
                             break;
                         default:
@@ -664,8 +663,8 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void addView(View view, int i) {
-                // The index i goes to access$1001 unchanged. No range check happens in this
+            public void addView(View child, int index) {
+                // The index goes to access$1001 unchanged. No range check happens in this
                 // method, so an out-of-range index reaches the callee as is.
                 String state = "\u06e6\u06e6\u06e7\u06da\u06df\u06dc\u06e6\u06e6\u06e8\u06e8\u06e8\u06e6\u06d8\u06da\u06db\u06e1\u06e4\u06db\u06e5\u06d8\u06e8\u06df\u06d8\u06e0\u06ec\u06e2\u06e8\u06e8\u06d6\u06d8\u06eb\u06e1\u06e7\u06e8\u06dc\u06e8\u06d7\u06da\u06d8\u06d8";
                 while (true) {
@@ -674,7 +673,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             state = "\u06eb\u06e6\u06df\u06eb\u06eb\u06e0\u06d6\u06e5\u06d8\u06d8\u06dc\u06ec\u06e6\u06ec\u06dc\u06e0\u06d9\u06e2\u06e2\u06e1\u06d8\u06d8\u06e0\u06e4\u06e1\u06e6\u06db\u06dc\u06da\u06e7\u06ec\u06e2\u06e7\u06e6\u06d8\u06db\u06e6\u06e0";
                             break;
                         case 333827701:
-                            AdNativeComponentView.access$1001(AdNativeComponentView.this, view, i);
+                            AdNativeComponentView.access$1001(AdNativeComponentView.this, child, index);
                             state = "\u06d9\u06e1\u06e7\u06e2\u06eb\u06e6\u06db\u06ec\u06da\u06db\u06d6\u06d8\u06e0\u06e7\u06d9\u06e2\u06da\u06d9\u06dc\u06e1\u06d8\u06d8\u06e2\u06e8\u06e8\u06e0\u06df\u06df\u06e1\u06e0\u06dc\u06d8\u06d9\u06e5\u06e6\u06d8\u06db\u06e5\u06da\u06ec\u06d8\u06e8\u06da\u06df\u06dc";
                             break;
                         case 904855631:
@@ -714,7 +713,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void addView(View view, ViewGroup.LayoutParams layoutParams) {
+            public void addView(View child, ViewGroup.LayoutParams params) {
                 // The view and its layout params go to access$1101 as received. This overload has
                 // no index argument, unlike the one below.
                 String state = "\u06dc\u06e0\u06d8\u06e2\u06e5\u06e1\u06d8\u06d7\u06e5\u06db\u06dc\u06e0\u06d6\u06d7\u06dc\u06d8\u06d8\u06eb\u06d8\u06e2\u06e2\u06e8\u06db\u06d7\u06d7\u06e6\u06d9\u06e8\u06d8\u06e4\u06e8\u06db\u06e1\u06df\u06ec\u06d6\u06d8\u06e4\u06e0\u06e0\u06ec\u06d9\u06d8\u06e5\u06d8\u06db\u06e5\u06e8\u06dc\u06d6\u06da";
@@ -732,7 +731,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             state = "\u06e6\u06e6\u06e7\u06db\u06e4\u06e0\u06e8\u06d8\u06d6\u06e1\u06d9\u06ec\u06e0\u06e0\u06d8\u06e4\u06d9\u06e1\u06d8\u06e2\u06d6\u06e0\u06e5\u06d7\u06e1\u06e5\u06d6\u06d9\u06e5\u06e1\u06e1\u06eb\u06eb\u06d6\u06d8\u06e5\u06d6\u06d6\u06ec\u06dc\u06d9\u06e4\u06e5\u06dc\u06d8\u06e7\u06e0\u06e2\u06e1\u06e6\u06ec\u06d8\u06e8\u06d8\u06d8\u06e6\u06db\u06e6";
                             break;
                         case 1701723271:
-                            AdNativeComponentView.access$1101(AdNativeComponentView.this, view, layoutParams);
+                            AdNativeComponentView.access$1101(AdNativeComponentView.this, child, params);
                             state = "\u06eb\u06e8\u06d8\u06eb\u06da\u06d6\u06d8\u06e4\u06d7\u06e4\u06e4\u06da\u06dc\u06e5\u06e5\u06e4\u06ec\u06db\u06ec\u06da\u06df\u06e7\u06e1\u06e4\u06e6\u06d8\u06df\u06e7\u06e5\u06dc\u06eb\u06e8\u06ec\u06df\u06e8\u06d8\u06db\u06d7\u06dc\u06d8";
                             break;
                         default:
@@ -742,7 +741,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void addView(View view, int i, ViewGroup.LayoutParams layoutParams) {
+            public void addView(View child, int index, ViewGroup.LayoutParams params) {
                 // Index and layout params are passed in order to access$801. Its labels and mask
                 // differ from every other method, so a state string cannot be moved here from
                 // another override.
@@ -764,7 +763,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 956291015:
                             return;
                         case 1321286567:
-                            AdNativeComponentView.access$801(AdNativeComponentView.this, view, i, layoutParams);
+                            AdNativeComponentView.access$801(AdNativeComponentView.this, child, index, params);
                             state = "\u06d7\u06e0\u06d8\u06e4\u06e6\u06d9\u06d6\u06db\u06e1\u06e2\u06e6\u06df\u06d6\u06e2\u06e1\u06db\u06eb\u06d6\u06d8\u06d9\u06e1\u06e6\u06e5\u06e6\u06e8\u06d8\u06ec\u06e6\u06d9\u06da\u06df\u06df\u06eb\u06df\u06d6\u06d8\u06d9\u06da\u06ec\u06d8\u06ec\u06df\u06dc\u06e0\u06e1\u06d8";
                             break;
                         default:
@@ -774,8 +773,8 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             }
 
             @Override
-            public void onMeasure(int i, int i2) {
-                // i and i2 are the width and height measure specs and go to access$101 unchanged.
+            public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                // Both measure specs go to access$101 unchanged.
                 // This method does not call setMeasuredDimension itself.
                 String state = "\u06e1\u06e0\u06da\u06e4\u06df\u06e0\u06db\u06e6\u06e0\u06da\u06e2\u06eb\u06e1\u06da\u06db\u06df\u06db\u06e4\u06d6\u06e6\u06e0\u06e0\u06d6\u06d8\u06da\u06e1\u06d8\u06e8\u06e8\u06e5\u06d8\u06db\u06d7\u06eb\u06e8\u06e8\u06d8\u06e7\u06e7\u06eb\u06db\u06d9\u06dc\u06d7\u06dc\u06e4\u06da\u06e2";
                 while (true) {
@@ -784,7 +783,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                     // this view.
                     switch (state.hashCode() ^ 0x208 ^ 0x2df ^ 0x1dc ^ 0x8a8f1624) {
                         case -336484975:
-                            AdNativeComponentView.access$101(AdNativeComponentView.this, i, i2);
+                            AdNativeComponentView.access$101(AdNativeComponentView.this, widthMeasureSpec, heightMeasureSpec);
                             state = "\u06d8\u06da\u06e6\u06d8\u06df\u06d6\u06d7\u06e6\u06e1\u06da\u06d9\u06db\u06d6\u06d8\u06da\u06e1\u06ec\u06db\u06e4\u06e5\u06dc\u06d8\u06d6\u06d9\u06d8\u06e8\u06e8\u06e8\u06d8\u06e4\u06e1\u06da\u06e7\u06d8\u06e8\u06e0\u06e1\u06df";
                             break;
                         case 326201485:
@@ -1092,67 +1091,67 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
         // used.
         AdComponentViewApi adComponentViewApi = null;
         // State machine driven by the hash codes of the state strings.
-        String str = "\u06db\u06eb\u06e1\u06d8\u06d7\u06d7\u06e5\u06d7\u06d7\u06e8\u06d7\u06d7\u06e4\u06d6\u06d7\u06e5\u06e6\u06dc\u06e6\u06ec\u06e7\u06d8\u06d8\u06e7\u06d8\u06e8\u06e1\u06db\u06d7\u06e6\u06db\u06d7";
+        String state = "\u06db\u06eb\u06e1\u06d8\u06d7\u06d7\u06e5\u06d7\u06d7\u06e8\u06d7\u06d7\u06e4\u06d6\u06d7\u06e5\u06e6\u06dc\u06e6\u06ec\u06e7\u06d8\u06d8\u06e7\u06d8\u06e8\u06e1\u06db\u06d7\u06e6\u06db\u06d7";
         outer: while (true) {
             // Each state string is hashed and XORed with fixed constants, and the result selects a
             // case. A value that matches no case falls to default and loops again with the same
             // string, so every string assigned must map to a listed case or the method never
             // returns.
-            switch (str.hashCode() ^ 0x302 ^ 0x15e ^ 0x36c ^ 0x9487b8a1) {
+            switch (state.hashCode() ^ 0x302 ^ 0x15e ^ 0x36c ^ 0x9487b8a1) {
                 case -1406464391:
-                    str = "\u06d8\u06e4\u06df\u06db\u06db\u06e8\u06d7\u06da\u06e8\u06e6\u06e6\u06e6\u06dc\u06e8\u06eb\u06df\u06e7\u06df\u06e0\u06d6\u06da\u06df\u06e6\u06d6\u06d7\u06eb\u06df\u06d8\u06e7\u06db\u06d9\u06e2\u06e6\u06db\u06e1\u06e0\u06e1\u06e4\u06e6\u06d8\u06e6\u06e6\u06d6";
+                    state = "\u06d8\u06e4\u06df\u06db\u06db\u06e8\u06d7\u06da\u06e8\u06e6\u06e6\u06e6\u06dc\u06e8\u06eb\u06df\u06e7\u06df\u06e0\u06d6\u06da\u06df\u06e6\u06d6\u06d7\u06eb\u06df\u06d8\u06e7\u06db\u06d9\u06e2\u06e6\u06db\u06e1\u06e0\u06e1\u06e4\u06e6\u06d8\u06e6\u06e6\u06d6";
                     continue;
                 case -1252659106:
-                    str = "\u06e2\u06d8\u06d9\u06e6\u06eb\u06d6\u06d8\u06db\u06d6\u06da\u06ec\u06e7\u06e8\u06df\u06eb\u06d6\u06dc\u06e2\u06d6\u06d7\u06d7\u06d7\u06e5\u06d6\u06d8\u06d6\u06e7\u06e6\u06d8\u06ec\u06dc\u06d6\u06d8\u06e7\u06e7\u06da\u06e1\u06eb\u06d8\u06e0\u06e0\u06e1\u06db\u06e0\u06d9\u06db\u06e7\u06e1\u06df\u06da\u06d6\u06d8\u06e5\u06e8\u06d6\u06e7\u06dc";
+                    state = "\u06e2\u06d8\u06d9\u06e6\u06eb\u06d6\u06d8\u06db\u06d6\u06da\u06ec\u06e7\u06e8\u06df\u06eb\u06d6\u06dc\u06e2\u06d6\u06d7\u06d7\u06d7\u06e5\u06d6\u06d8\u06d6\u06e7\u06e6\u06d8\u06ec\u06dc\u06d6\u06d8\u06e7\u06e7\u06da\u06e1\u06eb\u06d8\u06e0\u06e0\u06e1\u06db\u06e0\u06d9\u06db\u06e7\u06e1\u06df\u06da\u06d6\u06d8\u06e5\u06e8\u06d6\u06e7\u06dc";
                     continue;
                 case -898289671:
-                    str = "\u06e2\u06e2\u06d9\u06e5\u06e6\u06dc\u06d8\u06eb\u06da\u06e6\u06d6\u06e1\u06e2\u06d7\u06e1\u06e4\u06df\u06e6\u06d8\u06d7\u06e1\u06d8\u06e7\u06e0\u06ec\u06e0\u06d8\u06d6\u06d8\u06db\u06e0\u06d7\u06e1\u06d8\u06d7\u06e2\u06df\u06d7\u06e6\u06db\u06e6\u06eb\u06d9\u06e5\u06ec\u06db\u06d8\u06d8\u06e6\u06e1\u06db\u06e2\u06da\u06eb\u06dc\u06e4\u06db";
+                    state = "\u06e2\u06e2\u06d9\u06e5\u06e6\u06dc\u06d8\u06eb\u06da\u06e6\u06d6\u06e1\u06e2\u06d7\u06e1\u06e4\u06df\u06e6\u06d8\u06d7\u06e1\u06d8\u06e7\u06e0\u06ec\u06e0\u06d8\u06d6\u06d8\u06db\u06e0\u06d7\u06e1\u06d8\u06d7\u06e2\u06df\u06d7\u06e6\u06db\u06e6\u06eb\u06d9\u06e5\u06ec\u06db\u06d8\u06d8\u06e6\u06e1\u06db\u06e2\u06da\u06eb\u06dc\u06e4\u06db";
                     continue;
                 case -686376102:
                     // The field is read once into a local. Later states use this copy, so the null
                     // test and the delegate call see the same reference even if the field changes
                     // meanwhile.
                     adComponentViewApi = this.mAdComponentViewApi;
-                    str = "\u06d6\u06df\u06e6\u06d8\u06ec\u06e1\u06db\u06e7\u06e2\u06e1\u06e5\u06ec\u06d7\u06e0\u06e7\u06d8\u06d8\u06db\u06e5\u06d8\u06e7\u06d8\u06e8\u06e0\u06e0\u06e2\u06e5\u06e5\u06e7\u06df\u06e0\u06ec\u06e0\u06ec\u06e0\u06d6\u06df\u06e8\u06e7\u06da\u06e7\u06e7\u06e2\u06da\u06e0\u06d6\u06eb\u06d8\u06e4";
+                    state = "\u06d6\u06df\u06e6\u06d8\u06ec\u06e1\u06db\u06e7\u06e2\u06e1\u06e5\u06ec\u06d7\u06e0\u06e7\u06d8\u06d8\u06db\u06e5\u06d8\u06e7\u06d8\u06e8\u06e0\u06e0\u06e2\u06e5\u06e5\u06e7\u06df\u06e0\u06ec\u06e0\u06ec\u06e0\u06d6\u06df\u06e8\u06e7\u06da\u06e7\u06e7\u06e2\u06da\u06e0\u06d6\u06eb\u06d8\u06e4";
                     continue;
                 case -480885709:
                     // This lays out the child through RelativeLayout itself, not through the
                     // delegate.
                     super.addView(child, width, height);
-                    str = "\u06e2\u06d8\u06d9\u06e6\u06eb\u06d6\u06d8\u06db\u06d6\u06da\u06ec\u06e7\u06e8\u06df\u06eb\u06d6\u06dc\u06e2\u06d6\u06d7\u06d7\u06d7\u06e5\u06d6\u06d8\u06d6\u06e7\u06e6\u06d8\u06ec\u06dc\u06d6\u06d8\u06e7\u06e7\u06da\u06e1\u06eb\u06d8\u06e0\u06e0\u06e1\u06db\u06e0\u06d9\u06db\u06e7\u06e1\u06df\u06da\u06d6\u06d8\u06e5\u06e8\u06d6\u06e7\u06dc";
+                    state = "\u06e2\u06d8\u06d9\u06e6\u06eb\u06d6\u06d8\u06db\u06d6\u06da\u06ec\u06e7\u06e8\u06df\u06eb\u06d6\u06dc\u06e2\u06d6\u06d7\u06d7\u06d7\u06e5\u06d6\u06d8\u06d6\u06e7\u06e6\u06d8\u06ec\u06dc\u06d6\u06d8\u06e7\u06e7\u06da\u06e1\u06eb\u06d8\u06e0\u06e0\u06e1\u06db\u06e0\u06d9\u06db\u06e7\u06e1\u06df\u06da\u06d6\u06d8\u06e5\u06e8\u06d6\u06e7\u06dc";
                     continue;
                 case 70598395:
                     {
-                        String str2 = "\u06da\u06e4\u06e2\u06db\u06d6\u06e5\u06d8\u06e4\u06e0\u06e5\u06d7\u06eb\u06e8\u06d8\u06e1\u06d8\u06e8\u06d8\u06ec\u06e8\u06e1\u06e2\u06d7\u06d7\u06e8\u06df\u06e5\u06d7\u06d7\u06d7\u06d7\u06e1\u06dc\u06d6\u06dc\u06eb\u06df\u06e4\u06dc\u06e5\u06d8\u06d8\u06e5\u06d6\u06d6\u06d8\u06d6\u06db\u06df\u06ec\u06d6\u06e6\u06d8";
-                        middle: while (true) {
+                        String innerState = "\u06da\u06e4\u06e2\u06db\u06d6\u06e5\u06d8\u06e4\u06e0\u06e5\u06d7\u06eb\u06e8\u06d8\u06e1\u06d8\u06e8\u06d8\u06ec\u06e8\u06e1\u06e2\u06d7\u06d7\u06e8\u06df\u06e5\u06d7\u06d7\u06d7\u06d7\u06e1\u06dc\u06d6\u06dc\u06eb\u06df\u06e4\u06dc\u06e5\u06d8\u06d8\u06e5\u06d6\u06d6\u06d8\u06d6\u06db\u06df\u06ec\u06d6\u06e6\u06d8";
+                        inner: while (true) {
                             // The nested loops share the same rule: only listed hash results move
                             // on, and anything else repeats the current state.
-                            switch (str2.hashCode() ^ 0xb9c8a5f6) {
+                            switch (innerState.hashCode() ^ 0xb9c8a5f6) {
                                 case -1794193716:
-                                    str2 = "\u06da\u06d6\u06e0\u06ec\u06e4\u06e1\u06d8\u06df\u06eb\u06e6\u06ec\u06e0\u06d6\u06e1\u06df\u06da\u06ec\u06e8\u06e0\u06d8\u06db\u06e0\u06d7\u06e6\u06e1\u06d8\u06e8\u06db\u06e6\u06e6\u06db\u06d6\u06d8\u06db\u06d7\u06e7\u06e7\u06e2\u06e1\u06d8\u06e5\u06df\u06e5\u06d8\u06d9\u06e6\u06e1\u06d8\u06dc\u06db\u06e7\u06df\u06eb\u06dc\u06ec\u06df\u06d9\u06eb\u06e7\u06db";
+                                    innerState = "\u06da\u06d6\u06e0\u06ec\u06e4\u06e1\u06d8\u06df\u06eb\u06e6\u06ec\u06e0\u06d6\u06e1\u06df\u06da\u06ec\u06e8\u06e0\u06d8\u06db\u06e0\u06d7\u06e6\u06e1\u06d8\u06e8\u06db\u06e6\u06e6\u06db\u06d6\u06d8\u06db\u06d7\u06e7\u06e7\u06e2\u06e1\u06d8\u06e5\u06df\u06e5\u06d8\u06d9\u06e6\u06e1\u06d8\u06dc\u06db\u06e7\u06df\u06eb\u06dc\u06ec\u06df\u06d9\u06eb\u06e7\u06db";
                                     continue;
                                 case -882602152:
                                     {
-                                        String str3 = "\u06e0\u06e7\u06db\u06eb\u06db\u06d8\u06e5\u06d9\u06d7\u06e8\u06db\u06df\u06e1\u06e6\u06da\u06e7\u06da\u06e5\u06d8\u06e1\u06d6\u06df\u06eb\u06e2\u06e2\u06ec\u06d7\u06df\u06da\u06e1\u06dc\u06df\u06dc\u06dc\u06d8\u06e8\u06d8\u06df\u06d6\u06eb\u06e8\u06d9\u06e6\u06d9\u06e8\u06da\u06df\u06e1\u06ec\u06e5\u06e1\u06e5\u06dc\u06e6\u06e1";
+                                        String branchState = "\u06e0\u06e7\u06db\u06eb\u06db\u06d8\u06e5\u06d9\u06d7\u06e8\u06db\u06df\u06e1\u06e6\u06da\u06e7\u06da\u06e5\u06d8\u06e1\u06d6\u06df\u06eb\u06e2\u06e2\u06ec\u06d7\u06df\u06da\u06e1\u06dc\u06df\u06dc\u06dc\u06d8\u06e8\u06d8\u06df\u06d6\u06eb\u06e8\u06d9\u06e6\u06d9\u06e8\u06da\u06df\u06e1\u06ec\u06e5\u06e1\u06e5\u06dc\u06e6\u06e1";
                                         while (true) {
-                                            switch (str3.hashCode() ^ 0x2798001c) {
+                                            switch (branchState.hashCode() ^ 0x2798001c) {
                                                 case -1768082:
-                                                    str3 = "\u06eb\u06e4\u06e1\u06dc\u06d6\u06d8\u06d8\u06d7\u06d8\u06e1\u06d8\u06e0\u06d8\u06da\u06dc\u06e4\u06e0\u06d8\u06e7\u06e6\u06d8\u06df\u06e7\u06e6\u06d8\u06e1\u06da\u06db\u06e6\u06ec\u06dc\u06e0\u06e5\u06e0\u06e1\u06dc\u06e1\u06d8\u06d9\u06da\u06e1";
+                                                    branchState = "\u06eb\u06e4\u06e1\u06dc\u06d6\u06d8\u06d8\u06d7\u06d8\u06e1\u06d8\u06e0\u06d8\u06da\u06dc\u06e4\u06e0\u06d8\u06e7\u06e6\u06d8\u06df\u06e7\u06e6\u06d8\u06e1\u06da\u06db\u06e6\u06ec\u06dc\u06e0\u06e5\u06e0\u06e1\u06dc\u06e1\u06d8\u06d9\u06da\u06e1";
                                                     continue;
                                                 case 380006446:
-                                                    str2 = "\u06d9\u06eb\u06e1\u06dc\u06e8\u06e6\u06d7\u06d8\u06dc\u06e0\u06e8\u06d8\u06e6\u06df\u06e8\u06e2\u06e8\u06dc\u06e4\u06e5\u06dc\u06d8\u06df\u06eb\u06e1\u06d8\u06d6\u06e1\u06d6\u06d8\u06e6\u06eb\u06dc\u06e0\u06e8\u06d8\u06e7\u06e8\u06e8\u06d6\u06d9\u06d7\u06eb\u06dc\u06e5";
+                                                    innerState = "\u06d9\u06eb\u06e1\u06dc\u06e8\u06e6\u06d7\u06d8\u06dc\u06e0\u06e8\u06d8\u06e6\u06df\u06e8\u06e2\u06e8\u06dc\u06e4\u06e5\u06dc\u06d8\u06df\u06eb\u06e1\u06d8\u06d6\u06e1\u06d6\u06d8\u06e6\u06eb\u06dc\u06e0\u06e8\u06d8\u06e7\u06e8\u06e8\u06d6\u06d9\u06d7\u06eb\u06dc\u06e5";
                                                     // This leaves the innermost loop and resumes the
                                                     // middle loop with the new state.
-                                                    continue middle;
+                                                    continue inner;
                                                 case 1075008662:
-                                                    str2 = "\u06e7\u06ec\u06d8\u06d8\u06e8\u06da\u06df\u06ec\u06e7\u06d8\u06d7\u06df\u06d6\u06d8\u06d6\u06d8\u06e4\u06e6\u06d7\u06df\u06e7\u06d8\u06d8\u06d8\u06e6\u06db\u06e5\u06e4\u06d9\u06dc\u06da\u06e5\u06da\u06db\u06d8\u06e6\u06e0\u06d6\u06e8\u06d9\u06d8\u06d6\u06e6\u06e5\u06d8\u06e7\u06e0\u06d6\u06d8\u06db\u06e5\u06da\u06e8\u06df\u06e1\u06d8\u06e1\u06e5\u06ec";
-                                                    continue middle;
+                                                    innerState = "\u06e7\u06ec\u06d8\u06d8\u06e8\u06da\u06df\u06ec\u06e7\u06d8\u06d7\u06df\u06d6\u06d8\u06d6\u06d8\u06e4\u06e6\u06d7\u06df\u06e7\u06d8\u06d8\u06d8\u06e6\u06db\u06e5\u06e4\u06d9\u06dc\u06da\u06e5\u06da\u06db\u06d8\u06e6\u06e0\u06d6\u06e8\u06d9\u06d8\u06d6\u06e6\u06e5\u06d8\u06e7\u06e0\u06d6\u06d8\u06db\u06e5\u06da\u06e8\u06df\u06e1\u06d8\u06e1\u06e5\u06ec";
+                                                    continue inner;
                                                 case 1979834219:
                                                     // This null test only picks the next state string.
                                                     // It is the single point where a missing delegate is
                                                     // told apart from a present one, so any path to the
                                                     // delegate call has to pass through here.
-                                                    str3 = adComponentViewApi != null
+                                                    branchState = adComponentViewApi != null
                                                             ? "\u06e4\u06e4\u06eb\u06d8\u06e7\u06d6\u06d8\u06e7\u06e1\u06e7\u06e4\u06e8\u06d6\u06e7\u06e5\u06dc\u06e1\u06e2\u06d8\u06d8\u06eb\u06e2\u06e7\u06d8\u06e7\u06d6\u06d8\u06e4\u06e0\u06e0\u06e4\u06dc\u06eb"
                                                             : "\u06df\u06e6\u06df\u06e8\u06eb\u06e8\u06e1\u06eb\u06d8\u06d6\u06ec\u06e1\u06d8\u06d8\u06dc\u06d7\u06d7\u06ec\u06d7\u06db\u06e6\u06e2\u06d6\u06e7\u06db\u06d7\u06e5\u06e0\u06d9\u06da\u06df\u06ec\u06e0\u06df\u06d9";
                                                     continue;
@@ -1162,12 +1161,12 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                                         }
                                     }
                                 case 1240858195:
-                                    str = "\u06e7\u06e2\u06e1\u06d8\u06df\u06df\u06e8\u06d8\u06d9\u06da\u06d6\u06db\u06e7\u06db\u06d9\u06d6\u06e6\u06d8\u06d8\u06da\u06d6\u06db\u06d6\u06dc\u06e2\u06df\u06e2\u06d8\u06e2\u06e0\u06d6\u06d6\u06d8\u06e6\u06dc\u06dc";
+                                    state = "\u06e7\u06e2\u06e1\u06d8\u06df\u06df\u06e8\u06d8\u06d9\u06da\u06d6\u06db\u06e7\u06db\u06d9\u06d6\u06e6\u06d8\u06d8\u06da\u06d6\u06db\u06d6\u06dc\u06e2\u06df\u06e2\u06d8\u06e2\u06e0\u06d6\u06d6\u06d8\u06e6\u06dc\u06dc";
                                     // This leaves both nested loops and hands control back to the
                                     // outer state loop.
                                     continue outer;
                                 case 1669440026:
-                                    str = "\u06e7\u06e4\u06e7\u06e4\u06e6\u06e6\u06e1\u06e4\u06dc\u06e1\u06e0\u06e4\u06e2\u06d6\u06e6\u06e7\u06da\u06ec\u06e1\u06eb\u06e7\u06d7\u06e4\u06e2\u06e1\u06e4\u06df\u06d9\u06dc\u06e2\u06e8\u06eb\u06e5\u06da\u06da\u06e4\u06d6\u06e8\u06dc\u06e2\u06d8\u06d8";
+                                    state = "\u06e7\u06e4\u06e7\u06e4\u06e6\u06e6\u06e1\u06e4\u06dc\u06e1\u06e0\u06e4\u06e2\u06d6\u06e6\u06e7\u06da\u06ec\u06e1\u06eb\u06e7\u06d7\u06e4\u06e2\u06e1\u06e4\u06df\u06d9\u06dc\u06e2\u06e8\u06eb\u06e5\u06da\u06da\u06e4\u06d6\u06e8\u06dc\u06e2\u06d8\u06d8";
                                     continue outer;
                                 default:
                                     continue;
@@ -1175,7 +1174,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         }
                     }
                 case 753777563:
-                    str = "\u06e7\u06eb\u06d8\u06ec\u06e6\u06e1\u06dc\u06d8\u06e2\u06d7\u06db\u06d6\u06d8\u06eb\u06e0\u06e1\u06d8\u06e8\u06ec\u06eb\u06d7\u06e4\u06eb\u06d8\u06d6\u06da\u06e6\u06e5\u06ec\u06e4\u06df";
+                    state = "\u06e7\u06eb\u06d8\u06ec\u06e6\u06e1\u06dc\u06d8\u06e2\u06d7\u06db\u06d6\u06d8\u06eb\u06e0\u06e1\u06d8\u06e8\u06ec\u06eb\u06d7\u06e4\u06eb\u06d8\u06d6\u06da\u06e6\u06e5\u06ec\u06e4\u06df";
                     continue;
                 case 1029275409:
                     // This is the only return in the method. Every completed state path ends here.
@@ -1184,10 +1183,10 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                     // This call does no null check of its own. It relies on the state path having
                     // passed the test on the local copy.
                     adComponentViewApi.addView(child, width, height);
-                    str = "\u06eb\u06e4\u06ec\u06e7\u06ec\u06d6\u06d8\u06e2\u06e4\u06e8\u06d8\u06ec\u06eb\u06d7\u06d8\u06e1\u06df\u06dc\u06e0\u06e6\u06df\u06d9\u06eb\u06d7\u06e6\u06e5\u06dc\u06d8\u06db\u06e4\u06d8\u06d8\u06e0\u06eb\u06d9\u06d9\u06da\u06dc";
+                    state = "\u06eb\u06e4\u06ec\u06e7\u06ec\u06d6\u06d8\u06e2\u06e4\u06e8\u06d8\u06ec\u06eb\u06d7\u06d8\u06e1\u06df\u06dc\u06e0\u06e6\u06df\u06d9\u06eb\u06d7\u06e6\u06e5\u06dc\u06d8\u06db\u06e4\u06d8\u06d8\u06e0\u06eb\u06d9\u06d9\u06da\u06dc";
                     continue;
                 case 1870704938:
-                    str = "\u06ec\u06e2\u06da\u06df\u06d8\u06d6\u06d8\u06e8\u06e4\u06e5\u06d8\u06e5\u06e4\u06e4\u06d6\u06e8\u06d9\u06e8\u06eb\u06dc\u06e4\u06e7\u06df\u06e5\u06ec\u06dc\u06ec\u06e8\u06da\u06d9\u06e8\u06d8\u06d8\u06e1\u06dc\u06da\u06e8\u06e0\u06dc\u06d8";
+                    state = "\u06ec\u06e2\u06da\u06df\u06d8\u06d6\u06d8\u06e8\u06e4\u06e5\u06d8\u06e5\u06e4\u06e4\u06d6\u06e8\u06d9\u06e8\u06eb\u06dc\u06e4\u06e7\u06df\u06e5\u06ec\u06dc\u06ec\u06e8\u06da\u06d9\u06e8\u06d8\u06d8\u06e1\u06dc\u06da\u06e8\u06e0\u06dc\u06d8";
                     continue;
                 default:
                     continue;
@@ -1423,7 +1422,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
      */
     // Hands the call to the component view api when one is set, otherwise to the layout itself.
     @Override
-    public void bringChildToFront(View view) {
+    public void bringChildToFront(View child) {
         // Starts null and is assigned from the field only inside the loop. The null test and the
         // delegated call both use this local, so they see the same reference even if the field
         // changes between them.
@@ -1441,7 +1440,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                     state = "\u06d8\u06df\u06d6\u06da\u06da\u06df\u06e2\u06eb\u06d6\u06d7\u06dc\u06d7\u06da\u06e6\u06d8\u06e8\u06e1\u06d8\u06d9\u06e0\u06d6\u06d8\u06df\u06eb\u06e2\u06db\u06d6\u06d8\u06e1\u06e7\u06d9\u06d7\u06e1\u06e7\u06d8\u06d6\u06d6\u06e6\u06d8\u06eb\u06dc\u06e8\u06e0\u06eb\u06d6\u06e2\u06db\u06e6\u06da\u06d8\u06e7\u06e6\u06e5\u06d9\u06e4";
                     continue;
                 case -389637071:
-                    api.bringChildToFront(view);
+                    api.bringChildToFront(child);
                     state = "\u06e6\u06dc\u06d7\u06dc\u06db\u06e8\u06d8\u06db\u06e2\u06d8\u06d9\u06d7\u06e8\u06eb\u06dc\u06e8\u06d8\u06e7\u06da\u06d8\u06d8\u06ec\u06d9\u06d6\u06d8\u06e2\u06e5\u06e1\u06d8\u06e6\u06da\u06e5\u06d9\u06d8\u06e6\u06e4\u06e1\u06e4\u06d6\u06d9\u06da\u06d6\u06df\u06d7\u06e0\u06e6\u06e0\u06d9\u06db\u06db\u06eb\u06df";
                     continue;
                 case 91049735:
@@ -1507,7 +1506,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                     // to end here.
                     return;
                 case 2032075097:
-                    super.bringChildToFront(view);
+                    super.bringChildToFront(child);
                     // Same state string as the one written by case 258192240, so this path rejoins
                     // that one.
                     state = "\u06ec\u06df\u06e5\u06e7\u06e6\u06e0\u06eb\u06df\u06e8\u06d8\u06da\u06e6\u06eb\u06e5\u06d8\u06e1\u06d8\u06eb\u06e2\u06e7\u06e0\u06d6\u06d8\u06d7\u06e5\u06e1\u06e1\u06db\u06d6\u06d8\u06d7\u06d6\u06e2\u06d8\u06d7\u06e6";
