@@ -19,71 +19,71 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
         mAdComponentViewParentApi = new AdComponentViewParentApi() {
             @Override
             public void addView(View child) {
-                AdComponentFrameLayout.access$901(AdComponentFrameLayout.this, child);
+                AdComponentFrameLayout.callSuperAddView(AdComponentFrameLayout.this, child);
             }
 
             @Override
             public void addView(View child, int index) {
-                AdComponentFrameLayout.access$1001(AdComponentFrameLayout.this, child, index);
+                AdComponentFrameLayout.callSuperAddView(AdComponentFrameLayout.this, child, index);
             }
 
             @Override
             public void addView(View child, int width, int height) {
-                AdComponentFrameLayout.access$1201(AdComponentFrameLayout.this, child, width, height);
+                AdComponentFrameLayout.callSuperAddView(AdComponentFrameLayout.this, child, width, height);
             }
 
             @Override
             public void addView(View child, ViewGroup.LayoutParams params) {
-                AdComponentFrameLayout.access$1101(AdComponentFrameLayout.this, child, params);
+                AdComponentFrameLayout.callSuperAddView(AdComponentFrameLayout.this, child, params);
             }
 
             @Override
             public void addView(View child, int index, ViewGroup.LayoutParams params) {
-                AdComponentFrameLayout.access$801(AdComponentFrameLayout.this, child, index, params);
+                AdComponentFrameLayout.callSuperAddView(AdComponentFrameLayout.this, child, index, params);
             }
 
             @Override
             public void bringChildToFront(View child) {
-                AdComponentFrameLayout.access$501(AdComponentFrameLayout.this, child);
+                AdComponentFrameLayout.callSuperBringChildToFront(AdComponentFrameLayout.this, child);
             }
 
             @Override
             public void onAttachedToWindow() {
-                AdComponentFrameLayout.access$201(AdComponentFrameLayout.this);
+                AdComponentFrameLayout.callSuperOnAttachedToWindow(AdComponentFrameLayout.this);
             }
 
             @Override
             public void onDetachedFromWindow() {
-                AdComponentFrameLayout.access$301(AdComponentFrameLayout.this);
+                AdComponentFrameLayout.callSuperOnDetachedFromWindow(AdComponentFrameLayout.this);
             }
 
             // Both arguments are packed MeasureSpec values holding a mode and a size, and they are
             // passed on without being decoded.
             @Override
             public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-                AdComponentFrameLayout.access$101(AdComponentFrameLayout.this, widthMeasureSpec, heightMeasureSpec);
+                AdComponentFrameLayout.callSuperOnMeasure(AdComponentFrameLayout.this, widthMeasureSpec, heightMeasureSpec);
             }
 
             // changedView can be this layout or an ancestor whose visibility changed, not always
             // the layout itself.
             @Override
             public void onVisibilityChanged(View changedView, int visibility) {
-                AdComponentFrameLayout.access$701(AdComponentFrameLayout.this, changedView, visibility);
+                AdComponentFrameLayout.callSuperOnVisibilityChanged(AdComponentFrameLayout.this, changedView, visibility);
             }
 
             @Override
             public void onWindowFocusChanged(boolean hasWindowFocus) {
-                AdComponentFrameLayout.access$601(AdComponentFrameLayout.this, hasWindowFocus);
+                AdComponentFrameLayout.callSuperOnWindowFocusChanged(AdComponentFrameLayout.this, hasWindowFocus);
             }
 
             @Override
             public void setLayoutParams(ViewGroup.LayoutParams params) {
-                AdComponentFrameLayout.access$001(AdComponentFrameLayout.this, params);
+                AdComponentFrameLayout.callSuperSetLayoutParams(AdComponentFrameLayout.this, params);
             }
 
             @Override
             public void setMeasuredDimension(int measuredWidth, int measuredHeight) {
-                AdComponentFrameLayout.access$401(AdComponentFrameLayout.this, measuredWidth, measuredHeight);
+                AdComponentFrameLayout.callSuperSetMeasuredDimension(AdComponentFrameLayout.this, measuredWidth, measuredHeight);
             }
         };
     }
@@ -105,67 +105,67 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
             // receiving side sees exactly what the caller gave.
             @Override
             public void addView(View child) {
-                AdComponentFrameLayout.access$901(AdComponentFrameLayout.this, child);
+                AdComponentFrameLayout.callSuperAddView(AdComponentFrameLayout.this, child);
             }
 
             @Override
             public void addView(View child, int index) {
-                AdComponentFrameLayout.access$1001(AdComponentFrameLayout.this, child, index);
+                AdComponentFrameLayout.callSuperAddView(AdComponentFrameLayout.this, child, index);
             }
 
             @Override
             public void addView(View child, int width, int height) {
-                AdComponentFrameLayout.access$1201(AdComponentFrameLayout.this, child, width, height);
+                AdComponentFrameLayout.callSuperAddView(AdComponentFrameLayout.this, child, width, height);
             }
 
             @Override
             public void addView(View child, int index, ViewGroup.LayoutParams params) {
-                AdComponentFrameLayout.access$801(AdComponentFrameLayout.this, child, index, params);
+                AdComponentFrameLayout.callSuperAddView(AdComponentFrameLayout.this, child, index, params);
             }
 
             @Override
             public void addView(View child, ViewGroup.LayoutParams params) {
-                AdComponentFrameLayout.access$1101(AdComponentFrameLayout.this, child, params);
+                AdComponentFrameLayout.callSuperAddView(AdComponentFrameLayout.this, child, params);
             }
 
             @Override
             public void bringChildToFront(View child) {
-                AdComponentFrameLayout.access$501(AdComponentFrameLayout.this, child);
+                AdComponentFrameLayout.callSuperBringChildToFront(AdComponentFrameLayout.this, child);
             }
 
             @Override
             public void onAttachedToWindow() {
-                AdComponentFrameLayout.access$201(AdComponentFrameLayout.this);
+                AdComponentFrameLayout.callSuperOnAttachedToWindow(AdComponentFrameLayout.this);
             }
 
             @Override
             public void onDetachedFromWindow() {
-                AdComponentFrameLayout.access$301(AdComponentFrameLayout.this);
+                AdComponentFrameLayout.callSuperOnDetachedFromWindow(AdComponentFrameLayout.this);
             }
 
             @Override
             public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-                AdComponentFrameLayout.access$101(AdComponentFrameLayout.this, widthMeasureSpec, heightMeasureSpec);
+                AdComponentFrameLayout.callSuperOnMeasure(AdComponentFrameLayout.this, widthMeasureSpec, heightMeasureSpec);
             }
 
             @Override
             public void onVisibilityChanged(View changedView, int visibility) {
-                AdComponentFrameLayout.access$701(AdComponentFrameLayout.this, changedView, visibility);
+                AdComponentFrameLayout.callSuperOnVisibilityChanged(AdComponentFrameLayout.this, changedView, visibility);
             }
 
             @Override
             public void onWindowFocusChanged(boolean hasWindowFocus) {
-                AdComponentFrameLayout.access$601(AdComponentFrameLayout.this, hasWindowFocus);
+                AdComponentFrameLayout.callSuperOnWindowFocusChanged(AdComponentFrameLayout.this, hasWindowFocus);
             }
 
             @Override
             public void setLayoutParams(ViewGroup.LayoutParams params) {
-                AdComponentFrameLayout.access$001(AdComponentFrameLayout.this, params);
+                AdComponentFrameLayout.callSuperSetLayoutParams(AdComponentFrameLayout.this, params);
             }
 
             @Override
             public void setMeasuredDimension(int measuredWidth, int measuredHeight) {
-                AdComponentFrameLayout.access$401(AdComponentFrameLayout.this, measuredWidth, measuredHeight);
+                AdComponentFrameLayout.callSuperSetMeasuredDimension(AdComponentFrameLayout.this, measuredWidth, measuredHeight);
             }
         };
     }
@@ -176,7 +176,7 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
      * variant instead of any override in this class.
      */
     // Forwards to the superclass setLayoutParams.
-    static void access$001(AdComponentFrameLayout layout, ViewGroup.LayoutParams params) {
+    static void callSuperSetLayoutParams(AdComponentFrameLayout layout, ViewGroup.LayoutParams params) {
         // This string only selects the first case through its hash and carries no data to the
         // call. A replacement must hash, under this method's mask, to one of the labels.
         String state = "\u06d9\u06dc\u06dc\u06d8\u06d7\u06e0\u06dc\u06d8\u06e0\u06e6\u06e0\u06e6\u06e8\u06e1\u06d8\u06d9\u06e8\u06dc\u06db\u06df\u06df\u06df\u06e5\u06dc\u06e6\u06df\u06e5\u06df\u06db\u06e5\u06d8\u06eb\u06d9\u06da";
@@ -211,7 +211,7 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
     }
 
     // Forwards to the superclass addView(View, int).
-    static void access$1001(AdComponentFrameLayout layout, View view, int index) {
+    static void callSuperAddView(AdComponentFrameLayout layout, View view, int index) {
         String state = "\u06da\u06e2\u06da\u06dc\u06e6\u06e8\u06e7\u06df\u06e2\u06e1\u06d8\u06d8\u06e5\u06e7\u06dc\u06d8\u06e7\u06e5\u06df\u06da\u06e4\u06e6\u06d6\u06ec\u06d8\u06d8\u06d6\u06da\u06d9\u06df\u06e4\u06dc\u06d8\u06d9\u06e5\u06ec\u06d6\u06e0\u06ec\u06e1\u06d6\u06d8\u06d8\u06e2\u06eb\u06d9\u06e7\u06d7\u06e1\u06d6";
         while (true) {
             // Same scheme with a different mask, so these labels match only under this mask; they
@@ -242,7 +242,7 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
     }
 
     // Forwards to the superclass onMeasure.
-    static void access$101(AdComponentFrameLayout layout, int widthMeasureSpec, int heightMeasureSpec) {
+    static void callSuperOnMeasure(AdComponentFrameLayout layout, int widthMeasureSpec, int heightMeasureSpec) {
         String state = "\u06ec\u06eb\u06dc\u06da\u06e7\u06dc\u06df\u06df\u06d7\u06dc\u06e1\u06d9\u06e8\u06e0\u06d9\u06d8\u06db\u06ec\u06e6\u06e8\u06e6\u06e8\u06e7\u06e0\u06e8\u06d8\u06e8\u06d8\u06e6\u06e6\u06e0\u06e7\u06db\u06da\u06d7\u06e5";
         while (true) {
             // Each helper has its own mask, and its labels belong to that mask alone.
@@ -270,7 +270,7 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
     }
 
     // Forwards to the superclass addView(View, LayoutParams).
-    static void access$1101(AdComponentFrameLayout layout, View view, ViewGroup.LayoutParams params) {
+    static void callSuperAddView(AdComponentFrameLayout layout, View view, ViewGroup.LayoutParams params) {
         String state = "\u06e8\u06dc\u06e4\u06e2\u06eb\u06e0\u06e0\u06e1\u06d6\u06e2\u06d7\u06dc\u06d8\u06eb\u06d9\u06e1\u06d8\u06d6\u06e6\u06db\u06d8\u06e2\u06e5\u06d6\u06dc\u06d8\u06df\u06e5\u06dc\u06d8\u06e1\u06e8\u06ec\u06e7\u06e7\u06d7\u06db\u06e5\u06eb\u06db\u06e8\u06e5\u06d8\u06e1\u06df\u06e7\u06db\u06d7\u06d8\u06d8\u06d7\u06e7\u06e1\u06d8\u06e0\u06e0\u06e4\u06db\u06df\u06e5";
         while (true) {
             // The dispatch key for this helper; five labels, only one of which returns.
@@ -299,7 +299,7 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
     }
 
     // Forwards to the superclass addView(View, int, int).
-    static void access$1201(AdComponentFrameLayout layout, View view, int width, int height) {
+    static void callSuperAddView(AdComponentFrameLayout layout, View view, int width, int height) {
         String state = "\u06e7\u06e6\u06e8\u06d9\u06df\u06da\u06e4\u06df\u06df\u06d6\u06df\u06e5\u06d9\u06e2\u06e8\u06e4\u06d9\u06e1\u06e7\u06e5\u06d6\u06ec\u06e6\u06db\u06d6\u06e1\u06ec\u06d6\u06e0\u06e1\u06e7\u06e0\u06eb\u06e4\u06dc\u06dc\u06d8";
         while (true) {
             // This helper has six labels. Four of them only reassign state, so the call and the
@@ -332,7 +332,7 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
     }
 
     // Forwards to the superclass onAttachedToWindow.
-    static void access$201(AdComponentFrameLayout layout) {
+    static void callSuperOnAttachedToWindow(AdComponentFrameLayout layout) {
         String state = "\u06e0\u06e0\u06e6\u06d8\u06d7\u06ec\u06e2\u06df\u06d8\u06dc\u06d8\u06e5\u06df\u06e5\u06db\u06e2\u06e8\u06d8\u06da\u06d7\u06d7\u06d7\u06e7\u06e5\u06d8\u06e0\u06db\u06d8\u06e8\u06eb\u06ec\u06e2\u06dc\u06e1\u06d8\u06e2\u06dc\u06e1\u06d6\u06e1\u06e2\u06e4\u06e4\u06ec\u06e4\u06e2\u06eb\u06eb\u06dc\u06eb\u06e6\u06d8\u06e8\u06e7\u06d6\u06d7\u06eb\u06e0";
         while (true) {
             // Three labels: one reassigns state, one makes the call, and one returns.
@@ -355,7 +355,7 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
     }
 
     // Forwards to the superclass onDetachedFromWindow.
-    static void access$301(AdComponentFrameLayout layout) {
+    static void callSuperOnDetachedFromWindow(AdComponentFrameLayout layout) {
         String state = "\u06ec\u06d9\u06db\u06d6\u06d7\u06d6\u06d8\u06d9\u06e1\u06e1\u06e6\u06d6\u06e6\u06e4\u06d6\u06e7\u06d8\u06d6\u06ec\u06e8\u06d9\u06d7\u06ec\u06e4\u06e2\u06df\u06e1\u06e0\u06e8\u06d8\u06df\u06d9\u06e7\u06dc\u06e2\u06dc\u06e8\u06ec\u06e5\u06d8\u06d9\u06e4\u06e1\u06d8\u06e5\u06e4\u06df";
         while (true) {
             // Same three-label shape as the attach helper, but under its own mask.
@@ -378,7 +378,7 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
     }
 
     // Forwards to the superclass setMeasuredDimension.
-    static void access$401(AdComponentFrameLayout layout, int measuredWidth, int measuredHeight) {
+    static void callSuperSetMeasuredDimension(AdComponentFrameLayout layout, int measuredWidth, int measuredHeight) {
         String state = "\u06e0\u06e2\u06df\u06e4\u06e0\u06d6\u06d6\u06e1\u06d6\u06d8\u06e8\u06e8\u06e8\u06d8\u06e8\u06e4\u06d8\u06ec\u06d8\u06dc\u06df\u06e4\u06da\u06d7\u06e1\u06e7\u06d8\u06d9\u06df\u06d8\u06ec\u06e2\u06e6\u06dc\u06dc\u06d8\u06ec\u06e0\u06e2\u06da\u06eb\u06ec\u06e1\u06db\u06e5\u06d8\u06e1\u06e8\u06eb\u06e1\u06e5\u06dc";
         while (true) {
             // The dispatch key for the measured-dimension helper; three of its five labels only
@@ -415,23 +415,23 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
      * A null layout throws NullPointerException, because none of these helpers check their
      * arguments.
      */
-    static void access$501(AdComponentFrameLayout layout, View view) {
+    static void callSuperBringChildToFront(AdComponentFrameLayout layout, View view) {
         layout.super$bringChildToFront(view);
     }
 
-    static void access$601(AdComponentFrameLayout layout, boolean hasWindowFocus) {
+    static void callSuperOnWindowFocusChanged(AdComponentFrameLayout layout, boolean hasWindowFocus) {
         layout.super$onWindowFocusChanged(hasWindowFocus);
     }
 
-    static void access$701(AdComponentFrameLayout layout, View view, int visibility) {
+    static void callSuperOnVisibilityChanged(AdComponentFrameLayout layout, View view, int visibility) {
         layout.super$onVisibilityChanged(view, visibility);
     }
 
-    static void access$801(AdComponentFrameLayout layout, View view, int index, ViewGroup.LayoutParams params) {
+    static void callSuperAddView(AdComponentFrameLayout layout, View view, int index, ViewGroup.LayoutParams params) {
         layout.super$addView(view, index, params);
     }
 
-    static void access$901(AdComponentFrameLayout layout, View view) {
+    static void callSuperAddView(AdComponentFrameLayout layout, View view) {
         layout.super$addView(view);
     }
 

@@ -71,7 +71,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 1947935433:
                             // The view goes through as given. Null handling and the "already has a
                             // parent" check belong to the call that receives it.
-                            AdNativeComponentView.access$901(AdNativeComponentView.this, child);
+                            AdNativeComponentView.callSuperAddView(AdNativeComponentView.this, child);
                             // The state advances only after the forwarding call returns. If that
                             // call throws, the exception leaves the loop and no later state is
                             // reached.
@@ -99,7 +99,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 333827701:
                             // The view and index are passed in the same order the method received
                             // them.
-                            AdNativeComponentView.access$1001(AdNativeComponentView.this, child, index);
+                            AdNativeComponentView.callSuperAddView(AdNativeComponentView.this, child, index);
                             state = "\u06d9\u06e1\u06e7\u06e2\u06eb\u06e6\u06db\u06ec\u06da\u06db\u06d6\u06d8\u06e0\u06e7\u06d9\u06e2\u06da\u06d9\u06dc\u06e1\u06d8\u06d8\u06e2\u06e8\u06e8\u06e0\u06df\u06df\u06e1\u06e0\u06dc\u06d8\u06d9\u06e5\u06e6\u06d8\u06db\u06e5\u06da\u06ec\u06d8\u06e8\u06da\u06df\u06dc";
                             continue;
                         case 904855631:
@@ -138,7 +138,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 2145692532:
                             // Both dimensions are passed as received, with no clamping or
                             // conversion.
-                            AdNativeComponentView.access$1201(AdNativeComponentView.this, child, width, height);
+                            AdNativeComponentView.callSuperAddView(AdNativeComponentView.this, child, width, height);
                             state = "\u06d7\u06d6\u06e2\u06db\u06ec\u06e6\u06d6\u06e6\u06eb\u06e8\u06eb\u06d6\u06d6\u06d7\u06d6\u06e6\u06e7\u06db\u06e2\u06e1\u06e2\u06ec\u06dc\u06d8\u06eb\u06e0\u06e1\u06d8\u06e1\u06e4\u06e5\u06e0\u06e7\u06e5\u06e7\u06d8\u06e4\u06e1\u06d7\u06da\u06e1\u06d6\u06d7\u06e7\u06d8\u06da\u06da\u06d6\u06e5\u06d8";
                             continue;
                         default:
@@ -165,7 +165,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             continue;
                         case 1701723271:
                             // The view and params go through in the received order.
-                            AdNativeComponentView.access$1101(AdNativeComponentView.this, child, params);
+                            AdNativeComponentView.callSuperAddView(AdNativeComponentView.this, child, params);
                             state = "\u06eb\u06e8\u06d8\u06eb\u06da\u06d6\u06d8\u06e4\u06d7\u06e4\u06e4\u06da\u06dc\u06e5\u06e5\u06e4\u06ec\u06db\u06ec\u06da\u06df\u06e7\u06e1\u06e4\u06e6\u06d8\u06df\u06e7\u06e5\u06dc\u06eb\u06e8\u06ec\u06df\u06e8\u06d8\u06db\u06d7\u06dc\u06d8";
                             continue;
                         default:
@@ -196,7 +196,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 1321286567:
                             // All three arguments are forwarded together. The index rule and the
                             // params rule described for the narrower overloads both still apply.
-                            AdNativeComponentView.access$801(AdNativeComponentView.this, child, index, params);
+                            AdNativeComponentView.callSuperAddView(AdNativeComponentView.this, child, index, params);
                             state = "\u06d7\u06e0\u06d8\u06e4\u06e6\u06d9\u06d6\u06db\u06e1\u06e2\u06e6\u06df\u06d6\u06e2\u06e1\u06db\u06eb\u06d6\u06d8\u06d9\u06e1\u06e6\u06e5\u06e6\u06e8\u06d8\u06ec\u06e6\u06d9\u06da\u06df\u06df\u06eb\u06df\u06d6\u06d8\u06d9\u06da\u06ec\u06d8\u06ec\u06df\u06dc\u06e0\u06e1\u06d8";
                             continue;
                         default:
@@ -219,7 +219,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 90271200:
                             // The child is passed as received. No check is made here that it
                             // belongs to this layout.
-                            AdNativeComponentView.access$501(AdNativeComponentView.this, child);
+                            AdNativeComponentView.callSuperBringChildToFront(AdNativeComponentView.this, child);
                             state = "\u06da\u06e1\u06db\u06d8\u06e8\u06ec\u06db\u06e1\u06d8\u06e0\u06d6\u06d8\u06e2\u06e5\u06e2\u06d6\u06d9\u06d6\u06d8\u06db\u06d8\u06d8\u06e6\u06e6\u06e1\u06d8\u06e4\u06dc\u06e7\u06e8\u06e0\u06e0\u06d9\u06d9\u06da\u06e8\u06df\u06e5\u06d7\u06da\u06e2\u06e4\u06d8\u06e1\u06d8";
                             continue;
                         case 649458605:
@@ -238,7 +238,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case -1676934566:
                             // This branch takes no arguments. The call acts on the outer view
                             // captured by the anonymous class.
-                            AdNativeComponentView.access$301(AdNativeComponentView.this);
+                            AdNativeComponentView.callSuperOnAttachedToWindow(AdNativeComponentView.this);
                             state = "\u06d8\u06e4\u06e5\u06d8\u06e7\u06e1\u06e5\u06d8\u06d7\u06eb\u06d6\u06db\u06e8\u06df\u06da\u06d7\u06e1\u06d9\u06d8\u06e1\u06d6\u06eb\u06e6\u06d8\u06db\u06e5\u06e1\u06e0\u06e7\u06d7\u06d9\u06df\u06d6\u06d8\u06e8\u06e7\u06df\u06d6\u06e6\u06d8";
                             continue;
                         case 1527434851:
@@ -260,7 +260,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case -1399676656:
                             // Like the attach branch, this branch acts only on the captured outer
                             // view.
-                            AdNativeComponentView.access$401(AdNativeComponentView.this);
+                            AdNativeComponentView.callSuperOnDetachedFromWindow(AdNativeComponentView.this);
                             state = "\u06e4\u06e6\u06d6\u06d8\u06d6\u06df\u06d9\u06e5\u06e4\u06dc\u06e4\u06ec\u06e8\u06ec\u06e0\u06eb\u06df\u06eb\u06e0\u06e7\u06e0\u06d7\u06e8\u06dc\u06e0\u06db\u06e2\u06e6\u06d8\u06da\u06df\u06e1";
                             continue;
                         case -344020902:
@@ -284,7 +284,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             // setMeasuredDimension being called. If it is not called, View.measure
                             // throws IllegalStateException, so the forwarding call here is what
                             // keeps that contract.
-                            AdNativeComponentView.access$101(AdNativeComponentView.this, widthMeasureSpec, heightMeasureSpec);
+                            AdNativeComponentView.callSuperOnMeasure(AdNativeComponentView.this, widthMeasureSpec, heightMeasureSpec);
                             state = "\u06d8\u06da\u06e6\u06d8\u06df\u06d6\u06d7\u06e6\u06e1\u06da\u06d9\u06db\u06d6\u06d8\u06da\u06e1\u06ec\u06db\u06e4\u06e5\u06dc\u06d8\u06d6\u06d9\u06d8\u06e8\u06e8\u06e8\u06d8\u06e4\u06e1\u06da\u06e7\u06d8\u06e8\u06e0\u06e1\u06df";
                             continue;
                         case 326201485:
@@ -315,7 +315,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case -408280868:
                             // Both arguments go through as received, so callers see the same
                             // changedView that Android reported.
-                            AdNativeComponentView.access$701(AdNativeComponentView.this, changedView, visibility);
+                            AdNativeComponentView.callSuperOnVisibilityChanged(AdNativeComponentView.this, changedView, visibility);
                             state = "\u06e5\u06e7\u06df\u06d6\u06e2\u06e8\u06d8\u06d8\u06da\u06db\u06e1\u06e1\u06e1\u06d8\u06da\u06e2\u06e7\u06dc\u06d9\u06e5\u06d8\u06e1\u06d6\u06d9\u06e7\u06da\u06e7\u06e2\u06e5\u06dc\u06e1\u06db\u06e6";
                             continue;
                         case 305475565:
@@ -342,7 +342,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 738056289:
                             // The focus flag is forwarded as is. Nothing here keeps track of the
                             // previous value, so repeated identical flags are passed on each time.
-                            AdNativeComponentView.access$601(AdNativeComponentView.this, hasWindowFocus);
+                            AdNativeComponentView.callSuperOnWindowFocusChanged(AdNativeComponentView.this, hasWindowFocus);
                             state = "\u06d9\u06e8\u06d8\u06dc\u06e7\u06db\u06da\u06d7\u06d7\u06ec\u06e2\u06e5\u06d8\u06e5\u06ec\u06d9\u06e2\u06d7\u06e6\u06df\u06e6\u06e2\u06e5\u06d8\u06d9\u06db\u06d6\u06e6\u06d8\u06db\u06e8";
                             continue;
                         case 937586558:
@@ -365,7 +365,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case -1266587876:
                             // The params are forwarded directly. Android's View.setLayoutParams
                             // rejects null with a NullPointerException.
-                            AdNativeComponentView.access$001(AdNativeComponentView.this, params);
+                            AdNativeComponentView.callSuperSetLayoutParams(AdNativeComponentView.this, params);
                             state = "\u06eb\u06ec\u06e7\u06e8\u06eb\u06dc\u06ec\u06ec\u06d9\u06e8\u06e6\u06e8\u06d8\u06dc\u06df\u06e5\u06d8\u06e1\u06e8\u06df\u06d8\u06e7\u06e0\u06ec\u06dc\u06df\u06e6\u06d8\u06d8\u06d8\u06db\u06db\u06e4";
                             continue;
                         case -1105714393:
@@ -391,7 +391,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             // This branch stores the measured size on the outer view. Only values
                             // stored here are visible through getMeasuredWidth and
                             // getMeasuredHeight after measuring.
-                            AdNativeComponentView.access$201(AdNativeComponentView.this, measuredWidth, measuredHeight);
+                            AdNativeComponentView.callSuperSetMeasuredDimension(AdNativeComponentView.this, measuredWidth, measuredHeight);
                             state = "\u06e5\u06df\u06d8\u06d8\u06da\u06eb\u06e6\u06d8\u06e6\u06db\u06eb\u06df\u06d9\u06e8\u06e0\u06df\u06e2\u06ec\u06da\u06d6\u06d8\u06db\u06db\u06e8\u06dc\u06da\u06e1\u06d8\u06db\u06e6\u06e6\u06d8\u06ec\u06e4\u06dc\u06eb\u06db\u06e0\u06d7\u06e1\u06d7";
                             continue;
                         case -338922734:
@@ -430,7 +430,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
         // Forwards each parent call to the matching super implementation of this view.
         mAdComponentViewParentApi = new AdComponentViewParentApi() {
             // Every override below has the same shape. A string state drives a switch, one case
-            // makes a single call through an access$ method and replaces the state, another case
+            // makes a single call through a callSuper helper and replaces the state, another case
             // returns, and the rest only step the state.
             @Override
             public void setLayoutParams(ViewGroup.LayoutParams params) {
@@ -448,9 +448,10 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                     // means recomputing every label in this switch.
                     switch (state.hashCode() ^ 0x2f9 ^ 0xb3 ^ 0x2ec ^ 0xbb1d4c24) {
                         case -1266587876:
-                            // Passes the outer view and params as received, including null,
-                            // to access$001. State moves on only after that call returns normally.
-                            AdNativeComponentView.access$001(AdNativeComponentView.this, params);
+                            // Passes the outer view and params as received, including null, to
+                            // callSuperSetLayoutParams. State moves on only after that call returns
+                            // normally.
+                            AdNativeComponentView.callSuperSetLayoutParams(AdNativeComponentView.this, params);
                             state = "\u06eb\u06ec\u06e7\u06e8\u06eb\u06dc\u06ec\u06ec\u06d9\u06e8\u06e6\u06e8\u06d8\u06dc\u06df\u06e5\u06d8\u06e1\u06e8\u06df\u06d8\u06e7\u06e0\u06ec\u06dc\u06df\u06e6\u06d8\u06d8\u06d8\u06db\u06db\u06e4";
                             break;
                         // Makes no call and only steps the state. Removing it changes which case
@@ -475,15 +476,15 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             @Override
             public void setMeasuredDimension(int measuredWidth, int measuredHeight) {
                 // Same loop as setLayoutParams but with its own mask and labels, so states cannot
-                // be copied between methods. Both sizes reach access$201 unchanged and in the same
-                // order.
+                // be copied between methods. Both sizes reach callSuperSetMeasuredDimension
+                // unchanged and in the same order.
                 String state = "\u06e1\u06d7\u06d7\u06eb\u06dc\u06e6\u06d8\u06e6\u06d8\u06d6\u06d8\u06e4\u06e4\u06e8\u06e2\u06da\u06e6\u06e0\u06d8\u06e2\u06e4\u06d6\u06d8\u06dc\u06d8\u06eb\u06d9\u06e4\u06d6\u06eb\u06e8\u06e6\u06e1\u06ec\u06e6\u06e0\u06df";
                 while (true) {
                     switch (state.hashCode() ^ 0x6c ^ 0x1da ^ 0x2c5 ^ 0x492c8c66) {
                         case -1059401456:
                             // Swapping the two sizes here would swap them for the callee as well,
                             // because nothing in this method checks or reorders them.
-                            AdNativeComponentView.access$201(AdNativeComponentView.this, measuredWidth, measuredHeight);
+                            AdNativeComponentView.callSuperSetMeasuredDimension(AdNativeComponentView.this, measuredWidth, measuredHeight);
                             state = "\u06e5\u06df\u06d8\u06d8\u06da\u06eb\u06e6\u06d8\u06e6\u06db\u06eb\u06df\u06d9\u06e8\u06e0\u06df\u06e2\u06ec\u06da\u06d6\u06d8\u06db\u06db\u06e8\u06dc\u06da\u06e1\u06d8\u06db\u06e6\u06e6\u06d8\u06ec\u06e4\u06dc\u06eb\u06db\u06e0\u06d7\u06e1\u06d7";
                             break;
                         case -338922734:
@@ -506,7 +507,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             @Override
             public void addView(View child) {
                 // The single-argument addView overload. Its only forwarding case hands the child
-                // to access$901 with no index or layout params.
+                // to callSuperAddView with no index or layout params.
                 String state = "\u06d7\u06e7\u06e5\u06e6\u06d7\u06d9\u06e1\u06e0\u06e5\u06d8\u06e7\u06e7\u06d8\u06d8\u06e6\u06db\u06e1\u06e2\u06e0\u06ec\u06e7\u06eb\u06d9\u06e0\u06e6\u06d8\u06eb\u06e0\u06e4\u06db\u06dc\u06e6";
                 while (true) {
                     switch (state.hashCode() ^ 0x86 ^ 0x1e1 ^ 0xd4 ^ 0x64a2c3d6) {
@@ -518,7 +519,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 1947935433:
                             // The view is passed as received; nothing here checks for null or for
                             // a child that already has a parent.
-                            AdNativeComponentView.access$901(AdNativeComponentView.this, child);
+                            AdNativeComponentView.callSuperAddView(AdNativeComponentView.this, child);
                             state = "\u06d7\u06e5\u06df\u06e1\u06d6\u06e7\u06d8\u06df\u06e4\u06e1\u06d9\u06ec\u06e5\u06e2\u06dc\u06e0\u06da\u06e4\u06d6\u06d8\u06dc\u06e0\u06eb\u06e1\u06df\u06e6\u06e6\u06d8\u06e1\u06ec\u06e8\u06d8\u06d8";
                             break;
                         case 2035969375:
@@ -534,7 +535,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             public void onVisibilityChanged(View changedView, int visibility) {
                 // visibility is a value such as View.VISIBLE, View.INVISIBLE or View.GONE for
                 // the view passed in, which need not be this view itself. Both values go to
-                // access$701 as received.
+                // callSuperOnVisibilityChanged as received.
                 String state = "\u06e4\u06e0\u06e6\u06db\u06d7\u06e0\u06e4\u06d7\u06da\u06e2\u06e2\u06eb\u06d8\u06d6\u06d8\u06e7\u06e8\u06dc\u06d8\u06eb\u06e2\u06db\u06e0\u06e7\u06d8\u06da\u06e8\u06dc\u06da\u06e2\u06d7\u06e7\u06dc\u06e2\u06d8\u06e8\u06e2\u06e4\u06eb\u06e0\u06e2\u06e6\u06e0\u06e1\u06df\u06e1\u06d7\u06d8\u06e5\u06dc\u06e8\u06da\u06e7\u06e7\u06d7";
                 while (true) {
                     switch (state.hashCode() ^ 0xa5 ^ 0xc4 ^ 0x1c ^ 0x20e7a98b) {
@@ -542,7 +543,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             state = "\u06df\u06d8\u06e4\u06d6\u06e4\u06db\u06e8\u06e5\u06e4\u06e5\u06e7\u06d8\u06d9\u06e5\u06d8\u06e4\u06db\u06e4\u06e7\u06e1\u06e8\u06e1\u06dc\u06d9\u06d7\u06e4\u06e1\u06ec\u06d7\u06df\u06e5\u06d7\u06e5\u06d8\u06eb\u06dc\u06e2";
                             break;
                         case -408280868:
-                            AdNativeComponentView.access$701(AdNativeComponentView.this, changedView, visibility);
+                            AdNativeComponentView.callSuperOnVisibilityChanged(AdNativeComponentView.this, changedView, visibility);
                             state = "\u06e5\u06e7\u06df\u06d6\u06e2\u06e8\u06d8\u06d8\u06da\u06db\u06e1\u06e1\u06e1\u06d8\u06da\u06e2\u06e7\u06dc\u06d9\u06e5\u06d8\u06e1\u06d6\u06d9\u06e7\u06da\u06e7\u06e2\u06e5\u06dc\u06e1\u06db\u06e6";
                             break;
                         case 305475565:
@@ -562,14 +563,14 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             @Override
             public void onWindowFocusChanged(boolean hasWindowFocus) {
                 // hasWindowFocus is true when the window gains focus and false when it loses it. The flag goes
-                // to access$601 unchanged.
+                // to callSuperOnWindowFocusChanged unchanged.
                 String state = "\u06e2\u06da\u06e8\u06d8\u06eb\u06d7\u06e1\u06d9\u06d7\u06eb\u06e1\u06d9\u06e4\u06e2\u06df\u06e4\u06e7\u06e6\u06d8\u06d8\u06d8\u06ec\u06d6\u06dc\u06da\u06da\u06e8\u06e8\u06e2\u06d9\u06d7\u06d9\u06db\u06db\u06e7\u06e6\u06d6\u06dc\u06df\u06e2\u06d9\u06db\u06d9\u06e7";
                 while (true) {
                     switch (state.hashCode() ^ 0x67 ^ 0x1cc ^ 0x38d ^ 0x6c097b9d) {
                         case -760272965:
                             return;
                         case 738056289:
-                            AdNativeComponentView.access$601(AdNativeComponentView.this, hasWindowFocus);
+                            AdNativeComponentView.callSuperOnWindowFocusChanged(AdNativeComponentView.this, hasWindowFocus);
                             state = "\u06d9\u06e8\u06d8\u06dc\u06e7\u06db\u06da\u06d7\u06d7\u06ec\u06e2\u06e5\u06d8\u06e5\u06ec\u06d9\u06e2\u06d7\u06e6\u06df\u06e6\u06e2\u06e5\u06d8\u06d9\u06db\u06d6\u06e6\u06d8\u06db\u06e8";
                             break;
                         case 937586558:
@@ -586,8 +587,8 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
 
             @Override
             public void bringChildToFront(View child) {
-                // The child is handed to access$501 as received. Nothing here checks that it is
-                // actually a child of this view.
+                // The child is handed to callSuperBringChildToFront as received. Nothing here
+                // checks that it is actually a child of this view.
                 String state = "\u06d7\u06d9\u06d8\u06d7\u06e5\u06e5\u06ec\u06ec\u06df\u06e5\u06e2\u06d9\u06e0\u06e0\u06df\u06df\u06e7\u06ec\u06dc\u06d7\u06e7\u06ec\u06e2\u06e0\u06e5\u06d8\u06e5\u06e0\u06e5\u06d8\u06da\u06d6\u06db\u06e2\u06d6\u06dc\u06d8\u06d9\u06e6\u06e4\u06ec\u06d9\u06d8\u06d9\u06e5\u06e5\u06d8\u06ec\u06e5\u06e1\u06d8\u06da\u06dc\u06e5\u06ec\u06e5\u06d6";
                 while (true) {
                     switch (state.hashCode() ^ 0x280 ^ 0xf9 ^ 0x2e2 ^ 0xedf89521) {
@@ -598,7 +599,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             state = "\u06e4\u06db\u06dc\u06d8\u06db\u06dc\u06d7\u06e4\u06df\u06e7\u06db\u06e8\u06e7\u06d8\u06eb\u06d6\u06d6\u06db\u06e7\u06e4\u06dc\u06dc\u06e8\u06df\u06db\u06d6\u06e5\u06e6\u06d6\u06e2\u06da\u06e6\u06ec\u06dc\u06e1\u06d7\u06eb\u06e7\u06e0\u06dc\u06e1\u06dc\u06d8\u06e0\u06d8\u06d8\u06e0\u06e2\u06d8\u06e5\u06e1\u06e2\u06e5\u06e0\u06e5";
                             break;
                         case 90271200:
-                            AdNativeComponentView.access$501(AdNativeComponentView.this, child);
+                            AdNativeComponentView.callSuperBringChildToFront(AdNativeComponentView.this, child);
                             state = "\u06da\u06e1\u06db\u06d8\u06e8\u06ec\u06db\u06e1\u06d8\u06e0\u06d6\u06d8\u06e2\u06e5\u06e2\u06d6\u06d9\u06d6\u06d8\u06db\u06d8\u06d8\u06e6\u06e6\u06e1\u06d8\u06e4\u06dc\u06e7\u06e8\u06e0\u06e0\u06d9\u06d9\u06da\u06e8\u06df\u06e5\u06d7\u06da\u06e2\u06e4\u06d8\u06e1\u06d8";
                             break;
                         case 649458605:
@@ -611,9 +612,8 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
 
             @Override
             public void addView(View child, int width, int height) {
-                // The two ints are passed in order to access$1201. This overload has its own
-                // accessor, separate from the addView(View, int, ViewGroup.LayoutParams) overload,
-                // which uses access$801, so the two must not be merged.
+                // The two ints are passed in order to the callSuperAddView overload that takes a
+                // width and a height, not the one that takes an index and layout params.
                 String state = "\u06da\u06d6\u06d7\u06da\u06db\u06e5\u06e8\u06e2\u06d8\u06d8\u06ec\u06d7\u06e4\u06ec\u06e7\u06e5\u06e0\u06ec\u06e8\u06df\u06df\u06e0\u06ec\u06e1\u06e6\u06d8\u06e6\u06e0\u06e5\u06e5\u06e6\u06e1\u06ec\u06e6\u06d6\u06e8\u06e1\u06e7\u06da\u06ec\u06e1\u06d8\u06df\u06d6\u06e0";
                 while (true) {
                     switch (state.hashCode() ^ 0x24d ^ 0x2de ^ 0x2d0 ^ 0x37b9c588) {
@@ -632,7 +632,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             state = "\u06e0\u06dc\u06e6\u06d7\u06e2\u06e6\u06d8\u06e7\u06e6\u06e7\u06e4\u06d8\u06d8\u06e7\u06e4\u06df\u06e7\u06e4\u06e7\u06e8\u06d8\u06db\u06db\u06eb\u06d7\u06e2\u06e5\u06e6\u06e0\u06dc\u06d9\u06e7\u06e2\u06ec\u06e7\u06ec\u06df\u06e7\u06dc\u06d8\u06e2\u06e4\u06da";
                             break;
                         case 2145692532:
-                            AdNativeComponentView.access$1201(AdNativeComponentView.this, child, width, height);
+                            AdNativeComponentView.callSuperAddView(AdNativeComponentView.this, child, width, height);
                             state = "\u06d7\u06d6\u06e2\u06db\u06ec\u06e6\u06d6\u06e6\u06eb\u06e8\u06eb\u06d6\u06d6\u06d7\u06d6\u06e6\u06e7\u06db\u06e2\u06e1\u06e2\u06ec\u06dc\u06d8\u06eb\u06e0\u06e1\u06d8\u06e1\u06e4\u06e5\u06e0\u06e7\u06e5\u06e7\u06d8\u06e4\u06e1\u06d7\u06da\u06e1\u06d6\u06d7\u06e7\u06d8\u06da\u06da\u06d6\u06e5\u06d8";
                             break;
                         default:
@@ -643,12 +643,12 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
 
             @Override
             public void onAttachedToWindow() {
-                // Takes no arguments, so only the outer view goes to access$301.
+                // Takes no arguments, so only the outer view goes to callSuperOnAttachedToWindow.
                 String state = "\u06e8\u06d7\u06ec\u06e0\u06d7\u06e8\u06d9\u06e7\u06e6\u06d9\u06e1\u06d7\u06dc\u06d9\u06df\u06e2\u06dc\u06e1\u06ec\u06e5\u06d8\u06e4\u06d8\u06e8\u06d9\u06d7\u06e7\u06ec\u06db";
                 while (true) {
                     switch (state.hashCode() ^ 0x2b2 ^ 0x139 ^ 0x109 ^ 0xadcec14b) {
                         case -1676934566:
-                            AdNativeComponentView.access$301(AdNativeComponentView.this);
+                            AdNativeComponentView.callSuperOnAttachedToWindow(AdNativeComponentView.this);
                             state = "\u06d8\u06e4\u06e5\u06d8\u06e7\u06e1\u06e5\u06d8\u06d7\u06eb\u06d6\u06db\u06e8\u06df\u06da\u06d7\u06e1\u06d9\u06d8\u06e1\u06d6\u06eb\u06e6\u06d8\u06db\u06e5\u06e1\u06e0\u06e7\u06d7\u06d9\u06df\u06d6\u06d8\u06e8\u06e7\u06df\u06d6\u06e6\u06d8";
                             break;
                         case 1527434851:
@@ -664,7 +664,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
 
             @Override
             public void addView(View child, int index) {
-                // The index goes to access$1001 unchanged. No range check happens in this
+                // The index goes to callSuperAddView unchanged. No range check happens in this
                 // method, so an out-of-range index reaches the callee as is.
                 String state = "\u06e6\u06e6\u06e7\u06da\u06df\u06dc\u06e6\u06e6\u06e8\u06e8\u06e8\u06e6\u06d8\u06da\u06db\u06e1\u06e4\u06db\u06e5\u06d8\u06e8\u06df\u06d8\u06e0\u06ec\u06e2\u06e8\u06e8\u06d6\u06d8\u06eb\u06e1\u06e7\u06e8\u06dc\u06e8\u06d7\u06da\u06d8\u06d8";
                 while (true) {
@@ -673,7 +673,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             state = "\u06eb\u06e6\u06df\u06eb\u06eb\u06e0\u06d6\u06e5\u06d8\u06d8\u06dc\u06ec\u06e6\u06ec\u06dc\u06e0\u06d9\u06e2\u06e2\u06e1\u06d8\u06d8\u06e0\u06e4\u06e1\u06e6\u06db\u06dc\u06da\u06e7\u06ec\u06e2\u06e7\u06e6\u06d8\u06db\u06e6\u06e0";
                             break;
                         case 333827701:
-                            AdNativeComponentView.access$1001(AdNativeComponentView.this, child, index);
+                            AdNativeComponentView.callSuperAddView(AdNativeComponentView.this, child, index);
                             state = "\u06d9\u06e1\u06e7\u06e2\u06eb\u06e6\u06db\u06ec\u06da\u06db\u06d6\u06d8\u06e0\u06e7\u06d9\u06e2\u06da\u06d9\u06dc\u06e1\u06d8\u06d8\u06e2\u06e8\u06e8\u06e0\u06df\u06df\u06e1\u06e0\u06dc\u06d8\u06d9\u06e5\u06e6\u06d8\u06db\u06e5\u06da\u06ec\u06d8\u06e8\u06da\u06df\u06dc";
                             break;
                         case 904855631:
@@ -693,12 +693,12 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
             @Override
             public void onDetachedFromWindow() {
                 // Mirror of onAttachedToWindow with its own mask and labels. Only the outer view
-                // goes to access$401.
+                // goes to callSuperOnDetachedFromWindow.
                 String state = "\u06eb\u06e5\u06e2\u06e7\u06e1\u06eb\u06d7\u06e2\u06e8\u06d8\u06d8\u06e6\u06e8\u06db\u06ec\u06e8\u06d8\u06e8\u06db\u06e4\u06d8\u06da\u06e6\u06db\u06ec\u06dc\u06e1\u06e4\u06d6\u06d8\u06da\u06d6\u06e6\u06d8\u06d8\u06d8\u06e8\u06e2\u06e5\u06e1";
                 while (true) {
                     switch (state.hashCode() ^ 0x37a ^ 0x284 ^ 0x2a1 ^ 0x8086e48c) {
                         case -1399676656:
-                            AdNativeComponentView.access$401(AdNativeComponentView.this);
+                            AdNativeComponentView.callSuperOnDetachedFromWindow(AdNativeComponentView.this);
                             state = "\u06e4\u06e6\u06d6\u06d8\u06d6\u06df\u06d9\u06e5\u06e4\u06dc\u06e4\u06ec\u06e8\u06ec\u06e0\u06eb\u06df\u06eb\u06e0\u06e7\u06e0\u06d7\u06e8\u06dc\u06e0\u06db\u06e2\u06e6\u06d8\u06da\u06df\u06e1";
                             break;
                         case -344020902:
@@ -714,8 +714,8 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
 
             @Override
             public void addView(View child, ViewGroup.LayoutParams params) {
-                // The view and its layout params go to access$1101 as received. This overload has
-                // no index argument, unlike the one below.
+                // The view and its layout params go to callSuperAddView as received. This overload
+                // has no index argument, unlike the one below.
                 String state = "\u06dc\u06e0\u06d8\u06e2\u06e5\u06e1\u06d8\u06d7\u06e5\u06db\u06dc\u06e0\u06d6\u06d7\u06dc\u06d8\u06d8\u06eb\u06d8\u06e2\u06e2\u06e8\u06db\u06d7\u06d7\u06e6\u06d9\u06e8\u06d8\u06e4\u06e8\u06db\u06e1\u06df\u06ec\u06d6\u06d8\u06e4\u06e0\u06e0\u06ec\u06d9\u06d8\u06e5\u06d8\u06db\u06e5\u06e8\u06dc\u06d6\u06da";
                 while (true) {
                     switch (state.hashCode() ^ 0x13f ^ 0x362 ^ 0xae ^ 0x6d82c98) {
@@ -731,7 +731,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                             state = "\u06e6\u06e6\u06e7\u06db\u06e4\u06e0\u06e8\u06d8\u06d6\u06e1\u06d9\u06ec\u06e0\u06e0\u06d8\u06e4\u06d9\u06e1\u06d8\u06e2\u06d6\u06e0\u06e5\u06d7\u06e1\u06e5\u06d6\u06d9\u06e5\u06e1\u06e1\u06eb\u06eb\u06d6\u06d8\u06e5\u06d6\u06d6\u06ec\u06dc\u06d9\u06e4\u06e5\u06dc\u06d8\u06e7\u06e0\u06e2\u06e1\u06e6\u06ec\u06d8\u06e8\u06d8\u06d8\u06e6\u06db\u06e6";
                             break;
                         case 1701723271:
-                            AdNativeComponentView.access$1101(AdNativeComponentView.this, child, params);
+                            AdNativeComponentView.callSuperAddView(AdNativeComponentView.this, child, params);
                             state = "\u06eb\u06e8\u06d8\u06eb\u06da\u06d6\u06d8\u06e4\u06d7\u06e4\u06e4\u06da\u06dc\u06e5\u06e5\u06e4\u06ec\u06db\u06ec\u06da\u06df\u06e7\u06e1\u06e4\u06e6\u06d8\u06df\u06e7\u06e5\u06dc\u06eb\u06e8\u06ec\u06df\u06e8\u06d8\u06db\u06d7\u06dc\u06d8";
                             break;
                         default:
@@ -742,7 +742,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
 
             @Override
             public void addView(View child, int index, ViewGroup.LayoutParams params) {
-                // Index and layout params are passed in order to access$801. Its labels and mask
+                // Index and layout params are passed in order to callSuperAddView. Its labels and mask
                 // differ from every other method, so a state string cannot be moved here from
                 // another override.
                 String state = "\u06dc\u06da\u06e6\u06d8\u06d6\u06e6\u06da\u06e5\u06e4\u06e4\u06dc\u06e4\u06e0\u06e7\u06e1\u06db\u06e2\u06e4\u06e8\u06dc\u06da\u06e1\u06d8\u06e6\u06d8\u06e4\u06e8\u06e8\u06df\u06dc\u06d8\u06e7\u06e8\u06db\u06dc\u06d9\u06d7\u06ec\u06e6\u06ec\u06d7\u06d6\u06d6";
@@ -763,7 +763,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                         case 956291015:
                             return;
                         case 1321286567:
-                            AdNativeComponentView.access$801(AdNativeComponentView.this, child, index, params);
+                            AdNativeComponentView.callSuperAddView(AdNativeComponentView.this, child, index, params);
                             state = "\u06d7\u06e0\u06d8\u06e4\u06e6\u06d9\u06d6\u06db\u06e1\u06e2\u06e6\u06df\u06d6\u06e2\u06e1\u06db\u06eb\u06d6\u06d8\u06d9\u06e1\u06e6\u06e5\u06e6\u06e8\u06d8\u06ec\u06e6\u06d9\u06da\u06df\u06df\u06eb\u06df\u06d6\u06d8\u06d9\u06da\u06ec\u06d8\u06ec\u06df\u06dc\u06e0\u06e1\u06d8";
                             break;
                         default:
@@ -774,7 +774,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
 
             @Override
             public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-                // Both measure specs go to access$101 unchanged.
+                // Both measure specs go to callSuperOnMeasure unchanged.
                 // This method does not call setMeasuredDimension itself.
                 String state = "\u06e1\u06e0\u06da\u06e4\u06df\u06e0\u06db\u06e6\u06e0\u06da\u06e2\u06eb\u06e1\u06da\u06db\u06df\u06db\u06e4\u06d6\u06e6\u06e0\u06e0\u06d6\u06d8\u06da\u06e1\u06d8\u06e8\u06e8\u06e5\u06d8\u06db\u06d7\u06eb\u06e8\u06e8\u06d8\u06e7\u06e7\u06eb\u06db\u06d9\u06dc\u06d7\u06dc\u06e4\u06da\u06e2";
                 while (true) {
@@ -783,7 +783,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
                     // this view.
                     switch (state.hashCode() ^ 0x208 ^ 0x2df ^ 0x1dc ^ 0x8a8f1624) {
                         case -336484975:
-                            AdNativeComponentView.access$101(AdNativeComponentView.this, widthMeasureSpec, heightMeasureSpec);
+                            AdNativeComponentView.callSuperOnMeasure(AdNativeComponentView.this, widthMeasureSpec, heightMeasureSpec);
                             state = "\u06d8\u06da\u06e6\u06d8\u06df\u06d6\u06d7\u06e6\u06e1\u06da\u06d9\u06db\u06d6\u06d8\u06da\u06e1\u06ec\u06db\u06e4\u06e5\u06dc\u06d8\u06d6\u06d9\u06d8\u06e8\u06e8\u06e8\u06d8\u06e4\u06e1\u06da\u06e7\u06d8\u06e8\u06e0\u06e1\u06df";
                             break;
                         case 326201485:
@@ -811,7 +811,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
      * Bridge for setLayoutParams. Params go through unchanged, so any check on them happens in the
      * called method.
      */
-    static void access$001(AdNativeComponentView view, ViewGroup.LayoutParams params)
+    static void callSuperSetLayoutParams(AdNativeComponentView view, ViewGroup.LayoutParams params)
     {
         // The starting state decides the first case taken and so the order of the calls. Changing
         // any state string changes its hash and can send the loop into the default case.
@@ -852,7 +852,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
      * Bridge for addView with a position. Child and index are passed unchanged, so index rules are
      * those of the called method.
      */
-    static void access$1001(AdNativeComponentView view, View child, int index)
+    static void callSuperAddView(AdNativeComponentView view, View child, int index)
     {
         String state = "\u06d7\u06e6\u06e6\u06e4\u06dc\u06d8\u06d8\u06d9\u06dc\u06d8\u06d8\u06dc\u06d8\u06e5\u06e2\u06d9\u06dc\u06d8\u06d9\u06e0\u06df\u06ec\u06dc\u06eb\u06e4\u06d8\u06e6\u06d8\u06df\u06ec\u06d6\u06da\u06d9\u06ec\u06ec\u06d6\u06d8\u06d7\u06dc\u06d6\u06d8\u06d8\u06df\u06e0\u06e0\u06e1\u06d7\u06e5\u06db\u06e1\u06d8\u06d6\u06ec\u06ec";
         while (true)
@@ -887,7 +887,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
     /**
      * Bridge for onMeasure. Both specs are passed as received, without unpacking mode or size.
      */
-    static void access$101(AdNativeComponentView view, int widthMeasureSpec, int heightMeasureSpec)
+    static void callSuperOnMeasure(AdNativeComponentView view, int widthMeasureSpec, int heightMeasureSpec)
     {
         String state = "\u06e6\u06e0\u06dc\u06d8\u06db\u06e1\u06ec\u06d6\u06ec\u06e1\u06ec\u06dc\u06e5\u06d8\u06eb\u06d7\u06eb\u06ec\u06e8\u06d8\u06e4\u06d7\u06d6\u06df\u06d7\u06d8\u06d8\u06e2\u06eb\u06e4\u06e7\u06e2\u06e0";
         while (true)
@@ -920,7 +920,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
     /**
      * Bridge for addView with explicit layout params for the child.
      */
-    static void access$1101(AdNativeComponentView view, View child, ViewGroup.LayoutParams params)
+    static void callSuperAddView(AdNativeComponentView view, View child, ViewGroup.LayoutParams params)
     {
         String state = "\u06d6\u06e5\u06d6\u06ec\u06e6\u06d8\u06d6\u06e2\u06e2\u06ec\u06df\u06e4\u06e6\u06d8\u06d8\u06da\u06e0\u06e8\u06d8\u06ec\u06e2\u06eb\u06e1\u06e1\u06dc\u06d9\u06df\u06ec\u06d7\u06e1\u06e1\u06d8\u06e4\u06eb\u06dc\u06d9\u06eb\u06da\u06d6\u06df\u06d9\u06d8\u06e0\u06df\u06e4\u06e8\u06d6\u06e2\u06db\u06d9\u06e4\u06e5\u06d8\u06e2\u06e1\u06d8";
         while (true)
@@ -952,7 +952,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
     /**
      * Bridge for addView with a width and height. Both ints go through unchanged.
      */
-    static void access$1201(AdNativeComponentView view, View child, int width, int height)
+    static void callSuperAddView(AdNativeComponentView view, View child, int width, int height)
     {
         String state = "\u06db\u06e7\u06dc\u06d8\u06da\u06e2\u06e5\u06d9\u06d9\u06dc\u06d8\u06e7\u06e1\u06e8\u06d8\u06df\u06d9\u06db\u06e1\u06d8\u06e5\u06d9\u06d9\u06da\u06e5\u06d6\u06e4\u06e8\u06e0\u06e0\u06d9\u06d8\u06e4\u06da\u06d8\u06d8\u06d7\u06ec\u06e2\u06e7\u06e6\u06eb";
         while (true)
@@ -988,7 +988,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
      * Bridge for setMeasuredDimension. The values are forwarded as given, with no clamping or spec
      * decoding here.
      */
-    static void access$201(AdNativeComponentView view, int measuredWidth, int measuredHeight)
+    static void callSuperSetMeasuredDimension(AdNativeComponentView view, int measuredWidth, int measuredHeight)
     {
         String state = "\u06eb\u06d7\u06e5\u06d8\u06e2\u06e8\u06d6\u06d8\u06e2\u06eb\u06d7\u06dc\u06e8\u06e1\u06e0\u06d9\u06d7\u06df\u06e4\u06e5\u06d8\u06dc\u06e7\u06ec\u06eb\u06e0\u06e6\u06e6\u06e6\u06e0\u06da\u06e4\u06e5\u06d8\u06e5\u06e8\u06d7\u06e6\u06ec\u06e5\u06d8\u06e7\u06db\u06d9\u06eb\u06e0\u06e2";
         while (true)
@@ -1020,7 +1020,7 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
     /**
      * Bridge for onAttachedToWindow. It takes no arguments besides the view.
      */
-    static void access$301(AdNativeComponentView view)
+    static void callSuperOnAttachedToWindow(AdNativeComponentView view)
     {
         String state = "\u06e1\u06df\u06db\u06e8\u06d7\u06d6\u06d8\u06d8\u06e5\u06df\u06d6\u06e5\u06e0\u06da\u06d9\u06da\u06da\u06d8\u06d8\u06d7\u06ec\u06d8\u06d8\u06e0\u06e6\u06e2\u06e1\u06d8\u06d9\u06e2\u06ec\u06ec";
         while (true)
@@ -1048,19 +1048,19 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
      * first argument because it has no instance of its own.
      */
   // Static helpers that forward to the superclass implementations.
-  static void access$401(AdNativeComponentView view) {
+  static void callSuperOnDetachedFromWindow(AdNativeComponentView view) {
     view.super$onDetachedFromWindow();
   }
 
-  static void access$501(AdNativeComponentView view, View child) {
+  static void callSuperBringChildToFront(AdNativeComponentView view, View child) {
     view.super$bringChildToFront(child);
   }
 
-  static void access$601(AdNativeComponentView view, boolean hasWindowFocus) {
+  static void callSuperOnWindowFocusChanged(AdNativeComponentView view, boolean hasWindowFocus) {
     view.super$onWindowFocusChanged(hasWindowFocus);
   }
 
-  static void access$701(AdNativeComponentView view, View changedView, int visibility) {
+  static void callSuperOnVisibilityChanged(AdNativeComponentView view, View changedView, int visibility) {
     view.super$onVisibilityChanged(changedView, visibility);
   }
 
@@ -1068,11 +1068,11 @@ public abstract class AdNativeComponentView extends RelativeLayout implements Ad
    * Index and layout params pass through unchanged, so the caller chooses the child's position and
    * layout.
    */
-  static void access$801(AdNativeComponentView view, View child, int index, ViewGroup.LayoutParams params) {
+  static void callSuperAddView(AdNativeComponentView view, View child, int index, ViewGroup.LayoutParams params) {
     view.super$addView(child, index, params);
   }
 
-  static void access$901(AdNativeComponentView view, View child) {
+  static void callSuperAddView(AdNativeComponentView view, View child) {
     view.super$addView(child);
   }
 
