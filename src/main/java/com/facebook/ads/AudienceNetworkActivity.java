@@ -37,40 +37,40 @@ public class AudienceNetworkActivity extends Activity {
         // implementation, not this class's override. Calling the override would forward to the
         // delegate again, which could call back here and recurse without end.
         this.mAudienceNetworkActivityParentApi = new AudienceNetworkActivityApi() {
-            public void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
+            public void dump(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
                 // Each method runs a while(true) loop that switches on a value derived from the
                 // current string. Control leaves only through a case that returns, so every path
                 // must end at a returning case.
-                String str2 = "\u06d8\u06d9\u06dc\u06d8\u06eb\u06da\u06e8\u06d8\u06e0\u06e6\u06ec\u06d6\u06e0\u06d8\u06d8\u06e0\u06e7\u06e0\u06df\u06da\u06df\u06d8\u06e0\u06df\u06d6\u06d6\u06e8\u06db\u06e0\u06d7\u06eb\u06d9\u06e1\u06eb\u06e0\u06e1\u06d6\u06db\u06d8\u06d8";
+                String str = "\u06d8\u06d9\u06dc\u06d8\u06eb\u06da\u06e8\u06d8\u06e0\u06e6\u06ec\u06d6\u06e0\u06d8\u06d8\u06e0\u06e7\u06e0\u06df\u06da\u06df\u06d8\u06e0\u06df\u06d6\u06d6\u06e8\u06db\u06e0\u06d7\u06eb\u06d9\u06e1\u06eb\u06e0\u06e1\u06d6\u06db\u06d8\u06d8";
                 while (true) {
                     // The three small constants fold into one mask, because XOR is associative:
                     // 0x36c ^ 0x341 ^ 0x41 = 0x6c, and 0x42726b7b ^ 0x6c = 0x42726b17.
                     // String.hashCode() is fixed by its specification, so the switch value does
                     // not vary between runtimes. Editing any literal or constant changes which
                     // case matches.
-                    switch (str2.hashCode() ^ 0x36c ^ 0x341 ^ 0x41 ^ 0x42726b7b) {
+                    switch (str.hashCode() ^ 0x36c ^ 0x341 ^ 0x41 ^ 0x42726b7b) {
                         case -1936320704:
-                            str2 = "\u06e6\u06e1\u06dc\u06e6\u06e5\u06e5\u06d8\u06da\u06d8\u06d6\u06e7\u06e2\u06df\u06d7\u06d8\u06da\u06eb\u06eb\u06e7\u06e4\u06d6\u06da\u06d6\u06e0\u06e7\u06e5\u06e6\u06e5\u06e6\u06ec\u06db\u06e0\u06d8\u06db\u06e8\u06d8\u06d8\u06dc\u06e8\u06d8\u06d9\u06dc\u06da\u06e6\u06e6\u06db\u06d6\u06e0\u06eb\u06e4\u06e4\u06e8\u06d8\u06e5\u06d9\u06e4";
+                            str = "\u06e6\u06e1\u06dc\u06e6\u06e5\u06e5\u06d8\u06da\u06d8\u06d6\u06e7\u06e2\u06df\u06d7\u06d8\u06da\u06eb\u06eb\u06e7\u06e4\u06d6\u06da\u06d6\u06e0\u06e7\u06e5\u06e6\u06e5\u06e6\u06ec\u06db\u06e0\u06d8\u06db\u06e8\u06d8\u06d8\u06dc\u06e8\u06d8\u06d9\u06dc\u06da\u06e6\u06e6\u06db\u06d6\u06e0\u06eb\u06e4\u06e4\u06e8\u06d8\u06e5\u06d9\u06e4";
                             break;
                         case -1158049247:
                             return;
                         case -679176750:
-                            str2 = "\u06eb\u06e6\u06d8\u06ec\u06eb\u06ec\u06e7\u06e0\u06e6\u06d8\u06ec\u06d8\u06eb\u06e1\u06dc\u06d6\u06e4\u06db\u06d6\u06eb\u06e8\u06eb\u06d8\u06e6\u06e8\u06e1\u06db\u06e2\u06eb";
+                            str = "\u06eb\u06e6\u06d8\u06ec\u06eb\u06ec\u06e7\u06e0\u06e6\u06d8\u06ec\u06d8\u06eb\u06e1\u06dc\u06d6\u06e4\u06db\u06d6\u06eb\u06e8\u06eb\u06d8\u06e6\u06e8\u06e1\u06db\u06e2\u06eb";
                             break;
                         case -340156936:
                             // The only place in this object that reaches Activity.dump. The
                             // delegate gets the base dump output only by calling this method.
-                            AudienceNetworkActivity.super.dump(str, fileDescriptor, printWriter, strArr);
-                            str2 = "\u06da\u06da\u06eb\u06ec\u06e2\u06d9\u06d6\u06e8\u06e7\u06d7\u06d8\u06e1\u06e8\u06e7\u06d8\u06e5\u06d6\u06e2\u06db\u06e2\u06e6\u06d8\u06e1\u06d6\u06e1\u06e0\u06e6\u06df\u06e2\u06e5\u06e0\u06e5\u06e5\u06eb\u06e1\u06dc\u06d8\u06d9\u06db\u06e4\u06dc\u06e6\u06da\u06e1\u06d9\u06d6\u06d8\u06df\u06df\u06d8\u06d8";
+                            AudienceNetworkActivity.super.dump(prefix, fileDescriptor, printWriter, args);
+                            str = "\u06da\u06da\u06eb\u06ec\u06e2\u06d9\u06d6\u06e8\u06e7\u06d7\u06d8\u06e1\u06e8\u06e7\u06d8\u06e5\u06d6\u06e2\u06db\u06e2\u06e6\u06d8\u06e1\u06d6\u06e1\u06e0\u06e6\u06df\u06e2\u06e5\u06e0\u06e5\u06e5\u06eb\u06e1\u06dc\u06d8\u06d9\u06db\u06e4\u06dc\u06e6\u06da\u06e1\u06d9\u06d6\u06d8\u06df\u06df\u06d8\u06d8";
                             break;
                         case 115466496:
-                            str2 = "\u06e4\u06e7\u06d9\u06e2\u06e2\u06e5\u06e2\u06ec\u06e5\u06dc\u06e6\u06df\u06df\u06df\u06dc\u06e7\u06d7\u06e6\u06e5\u06e4\u06d7\u06db\u06e8\u06e7\u06d8\u06d9\u06e8\u06e1\u06e8\u06e5\u06df\u06d7\u06dc\u06e1\u06e8\u06e1\u06d7\u06e6\u06dc\u06e0\u06e2\u06e4\u06e2\u06d8\u06d6\u06eb";
+                            str = "\u06e4\u06e7\u06d9\u06e2\u06e2\u06e5\u06e2\u06ec\u06e5\u06dc\u06e6\u06df\u06df\u06df\u06dc\u06e7\u06d7\u06e6\u06e5\u06e4\u06d7\u06db\u06e8\u06e7\u06d8\u06d9\u06e8\u06e1\u06e8\u06e5\u06df\u06d7\u06dc\u06e1\u06e8\u06e1\u06d7\u06e6\u06dc\u06e0\u06e2\u06e4\u06e2\u06d8\u06d6\u06eb";
                             break;
                         case 1837987493:
-                            str2 = "\u06e1\u06e8\u06df\u06d6\u06d7\u06d6\u06e4\u06d8\u06e5\u06e6\u06d7\u06d8\u06e2\u06e5\u06e6\u06d8\u06d9\u06e4\u06e2\u06eb\u06e1\u06d9\u06e6\u06e4\u06d6\u06d8\u06e5\u06e2\u06d6\u06d8\u06d9\u06e7\u06e4\u06e0\u06d8\u06df\u06da\u06d6\u06d9\u06da\u06eb\u06e4\u06e4\u06d8\u06dc\u06e7\u06dc\u06d8\u06e6\u06d9\u06dc\u06db\u06df\u06d8\u06d8\u06eb\u06eb\u06e1\u06d8";
+                            str = "\u06e1\u06e8\u06df\u06d6\u06d7\u06d6\u06e4\u06d8\u06e5\u06e6\u06d7\u06d8\u06e2\u06e5\u06e6\u06d8\u06d9\u06e4\u06e2\u06eb\u06e1\u06d9\u06e6\u06e4\u06d6\u06d8\u06e5\u06e2\u06d6\u06d8\u06d9\u06e7\u06e4\u06e0\u06d8\u06df\u06da\u06d6\u06d9\u06da\u06eb\u06e4\u06e4\u06d8\u06dc\u06e7\u06dc\u06d8\u06e6\u06d9\u06dc\u06db\u06df\u06d8\u06d8\u06eb\u06eb\u06e1\u06d8";
                             break;
                         case 1965300919:
-                            str2 = "\u06d6\u06e6\u06e5\u06d8\u06e4\u06e2\u06dc\u06da\u06d8\u06ec\u06df\u06da\u06df\u06ec\u06e7\u06e8\u06db\u06ec\u06dc\u06e7\u06d6\u06e7\u06dc\u06eb\u06d7\u06eb\u06dc\u06da\u06ec\u06e1\u06d8\u06d7\u06eb\u06e8\u06e6\u06da\u06e1\u06e0\u06d9\u06e5\u06e7\u06d8\u06e8\u06d8\u06e8\u06d6\u06e4\u06e4\u06ec\u06dc\u06d8\u06d6\u06dc\u06e0\u06e7\u06df\u06d8";
+                            str = "\u06d6\u06e6\u06e5\u06d8\u06e4\u06e2\u06dc\u06da\u06d8\u06ec\u06df\u06da\u06df\u06ec\u06e7\u06e8\u06db\u06ec\u06dc\u06e7\u06d6\u06e7\u06dc\u06eb\u06d7\u06eb\u06dc\u06da\u06ec\u06e1\u06d8\u06d7\u06eb\u06e8\u06e6\u06da\u06e1\u06e0\u06d9\u06e5\u06e7\u06d8\u06e8\u06d8\u06e8\u06d6\u06e4\u06e4\u06ec\u06dc\u06d8\u06d6\u06dc\u06e0\u06e7\u06df\u06d8";
                             break;
                         // The default branch leaves the string unchanged and loops again with the
                         // same value.
@@ -82,7 +82,7 @@ public class AudienceNetworkActivity extends Activity {
 
             // The int argument is not read. This always ends in the base Activity.finish(),
             // whatever value the delegate passes.
-            public void finish(int i) {
+            public void finish(int reason) {
                 String str = "\u06da\u06db\u06dc\u06d7\u06e1\u06d9\u06e8\u06df\u06d8\u06d8\u06da\u06e5\u06d6\u06d8\u06e7\u06df\u06e4\u06e8\u06df\u06e7\u06e1\u06d6\u06d6\u06d8\u06e4\u06e0\u06e7\u06e0\u06da\u06e2\u06df\u06e6\u06db\u06db\u06eb\u06db\u06e2\u06d6\u06d8\u06d8\u06d7\u06df\u06d6\u06d8\u06ec\u06d7\u06e4\u06e6\u06d7\u06e6\u06d8\u06d6\u06e1\u06dc\u06d8";
                 while (true) {
                     // Folded mask: 0x260 ^ 0xa2 ^ 0x2bb = 0x79, and 0xb00dfc9 ^ 0x79 = 0xb00dfb0.
@@ -110,7 +110,7 @@ public class AudienceNetworkActivity extends Activity {
 
             // Gives the delegate access to the base result handling without re-entering this
             // class's override.
-            public void onActivityResult(int i, int i2, Intent intent) {
+            public void onActivityResult(int requestCode, int resultCode, Intent intent) {
                 String str = "\u06ec\u06e0\u06d8\u06d8\u06d7\u06da\u06e8\u06e6\u06da\u06ec\u06e7\u06e7\u06d8\u06dc\u06e1\u06db\u06db\u06d6\u06e5\u06d8\u06d7\u06e8\u06dc\u06db\u06df\u06e8\u06da\u06e0\u06d7\u06e4\u06d8\u06e4\u06db\u06d6\u06d6\u06da\u06d8\u06db";
                 while (true) {
                     switch (str.hashCode() ^ 0x38b ^ 0x26f ^ 0x261 ^ 0xd9dfa139) {
@@ -124,7 +124,7 @@ public class AudienceNetworkActivity extends Activity {
                             return;
                         case 865632786:
                             // The result code and data are passed on unchanged.
-                            AudienceNetworkActivity.super.onActivityResult(i, i2, intent);
+                            AudienceNetworkActivity.super.onActivityResult(requestCode, resultCode, intent);
                             str = "\u06e1\u06da\u06d8\u06d8\u06e7\u06e5\u06e5\u06d8\u06e2\u06e8\u06e2\u06e1\u06dc\u06db\u06e6\u06e7\u06dc\u06d6\u06e8\u06e2\u06e8\u06e7\u06d8\u06e8\u06e1\u06e4\u06e6\u06e4\u06e8\u06da\u06e5\u06dc\u06e2\u06e0\u06e6\u06df\u06e1\u06e1\u06d8\u06e2\u06e5\u06d8\u06d8\u06e5\u06e4\u06e8\u06d8\u06d9\u06eb\u06e5\u06e0\u06eb\u06d9";
                             break;
                         case 1062367594:
@@ -365,31 +365,31 @@ public class AudienceNetworkActivity extends Activity {
      * Dump output comes entirely from the delegate. Base Activity.dump runs only if the delegate
      * calls back through the parent api.
      */
-    public void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
-        String str2 = "\u06eb\u06e5\u06db\u06e1\u06e4\u06db\u06ec\u06dc\u06e6\u06e6\u06d8\u06eb\u06e1\u06df\u06d7\u06e1\u06d7\u06e4\u06e7\u06ec\u06d6\u06e5\u06db\u06d9\u06d7\u06d6\u06e1\u06d8\u06e0\u06e8\u06e8";
+    public void dump(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
+        String str = "\u06eb\u06e5\u06db\u06e1\u06e4\u06db\u06ec\u06dc\u06e6\u06e6\u06d8\u06eb\u06e1\u06df\u06d7\u06e1\u06d7\u06e4\u06e7\u06ec\u06d6\u06e5\u06db\u06d9\u06d7\u06d6\u06e1\u06d8\u06e0\u06e8\u06e8";
         while (true) {
-            switch (str2.hashCode() ^ 0x3a4 ^ 0x82 ^ 0x13e ^ 0x8be479de) {
+            switch (str.hashCode() ^ 0x3a4 ^ 0x82 ^ 0x13e ^ 0x8be479de) {
                 case -285987807:
-                    str2 = "\u06df\u06e2\u06dc\u06d9\u06e5\u06e8\u06d8\u06e6\u06da\u06e2\u06da\u06e0\u06d6\u06d6\u06d7\u06db\u06e6\u06d7\u06d8\u06e6\u06e2\u06e8\u06e7\u06d8\u06e0\u06ec\u06e1\u06da\u06d6\u06e8\u06e0\u06d8\u06eb\u06e8\u06d8\u06e5\u06eb\u06d8\u06d8\u06e4\u06d8\u06e1\u06e4\u06df\u06e1\u06d8";
+                    str = "\u06df\u06e2\u06dc\u06d9\u06e5\u06e8\u06d8\u06e6\u06da\u06e2\u06da\u06e0\u06d6\u06d6\u06d7\u06db\u06e6\u06d7\u06d8\u06e6\u06e2\u06e8\u06e7\u06d8\u06e0\u06ec\u06e1\u06da\u06d6\u06e8\u06e0\u06d8\u06eb\u06e8\u06d8\u06e5\u06eb\u06d8\u06d8\u06e4\u06d8\u06e1\u06e4\u06df\u06e1\u06d8";
                     break;
                 case -198100110:
                     // Requires onCreate to have set the delegate first.
-                    mAudienceNetworkActivityApi.dump(str, fileDescriptor, printWriter, strArr);
-                    str2 = "\u06e5\u06d6\u06e6\u06d8\u06db\u06e6\u06df\u06d8\u06d8\u06e8\u06d8\u06d7\u06da\u06ec\u06d7\u06d9\u06e5\u06db\u06df\u06e6\u06d8\u06e2\u06d6\u06d6\u06d8\u06d6\u06e8\u06e6\u06dc\u06e1\u06e6\u06da\u06e8\u06db";
+                    mAudienceNetworkActivityApi.dump(prefix, fileDescriptor, printWriter, args);
+                    str = "\u06e5\u06d6\u06e6\u06d8\u06db\u06e6\u06df\u06d8\u06d8\u06e8\u06d8\u06d7\u06da\u06ec\u06d7\u06d9\u06e5\u06db\u06df\u06e6\u06d8\u06e2\u06d6\u06d6\u06d8\u06d6\u06e8\u06e6\u06dc\u06e1\u06e6\u06da\u06e8\u06db";
                     break;
                 case 141764348:
-                    str2 = "\u06d8\u06ec\u06d7\u06da\u06da\u06ec\u06e2\u06e7\u06ec\u06d7\u06e1\u06db\u06e6\u06dc\u06da\u06e4\u06e0\u06e1\u06eb\u06df\u06d6\u06d7\u06df\u06e6\u06d8\u06e7\u06dc\u06e5\u06d8\u06da\u06db\u06ec";
+                    str = "\u06d8\u06ec\u06d7\u06da\u06da\u06ec\u06e2\u06e7\u06ec\u06d7\u06e1\u06db\u06e6\u06dc\u06da\u06e4\u06e0\u06e1\u06eb\u06df\u06d6\u06d7\u06df\u06e6\u06d8\u06e7\u06dc\u06e5\u06d8\u06da\u06db\u06ec";
                     break;
                 case 885623103:
                     return;
                 case 1129197391:
-                    str2 = "\u06e1\u06d9\u06e1\u06e5\u06e2\u06d9\u06ec\u06e1\u06d6\u06d8\u06db\u06e2\u06e0\u06eb\u06eb\u06e1\u06d8\u06da\u06e5\u06da\u06da\u06dc\u06e5\u06d8\u06ec\u06ec\u06d6\u06d8\u06db\u06e2\u06d6\u06d7\u06e6\u06d8";
+                    str = "\u06e1\u06d9\u06e1\u06e5\u06e2\u06d9\u06ec\u06e1\u06d6\u06d8\u06db\u06e2\u06e0\u06eb\u06eb\u06e1\u06d8\u06da\u06e5\u06da\u06da\u06dc\u06e5\u06d8\u06ec\u06ec\u06d6\u06d8\u06db\u06e2\u06d6\u06d7\u06e6\u06d8";
                     break;
                 case 1789815773:
-                    str2 = "\u06dc\u06db\u06d6\u06d8\u06d7\u06d8\u06d9\u06ec\u06dc\u06d6\u06d6\u06d7\u06d7\u06e1\u06e6\u06d6\u06d8\u06e2\u06d6\u06e5\u06d8\u06ec\u06d6\u06d8\u06e5\u06e8\u06d8\u06df\u06da\u06e2\u06db\u06da\u06dc\u06e5\u06dc\u06d7\u06e8\u06d7\u06e4";
+                    str = "\u06dc\u06db\u06d6\u06d8\u06d7\u06d8\u06d9\u06ec\u06dc\u06d6\u06d6\u06d7\u06d7\u06e1\u06e6\u06d6\u06d8\u06e2\u06d6\u06e5\u06d8\u06ec\u06d6\u06d8\u06e5\u06e8\u06d8\u06df\u06da\u06e2\u06db\u06da\u06dc\u06e5\u06dc\u06d7\u06e8\u06d7\u06e4";
                     break;
                 case 2123227744:
-                    str2 = "\u06e4\u06e5\u06e1\u06d8\u06d8\u06e7\u06e6\u06e6\u06dc\u06e1\u06d8\u06e0\u06e1\u06d9\u06d7\u06d9\u06eb\u06d7\u06ec\u06e6\u06d8\u06e4\u06d6\u06dc\u06d8\u06e2\u06e8\u06e7\u06d8\u06e1\u06e8\u06e8\u06dc\u06db\u06eb";
+                    str = "\u06e4\u06e5\u06e1\u06d8\u06d8\u06e7\u06e6\u06e6\u06dc\u06e1\u06d8\u06e0\u06e1\u06d9\u06d7\u06d9\u06eb\u06d7\u06ec\u06e6\u06d8\u06e4\u06d6\u06dc\u06d8\u06e2\u06e8\u06e7\u06d8\u06e1\u06e8\u06e8\u06dc\u06db\u06eb";
                     break;
                 default:
                     break;
@@ -427,7 +427,7 @@ public class AudienceNetworkActivity extends Activity {
     /**
      * Results come only from the delegate. The base handling runs only if the delegate calls back.
      */
-    protected void onActivityResult(int i, int i2, Intent intent) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         String str = "\u06db\u06eb\u06e5\u06d6\u06dc\u06eb\u06e6\u06ec\u06e8\u06db\u06d7\u06df\u06db\u06df\u06e1\u06d9\u06d8\u06d8\u06e2\u06e4\u06d7\u06e6\u06e8\u06d6\u06d8\u06ec\u06d6\u06e4\u06eb\u06e4\u06e8\u06db\u06e8\u06df\u06e6\u06eb\u06e8\u06eb\u06d7\u06e0\u06e8\u06e7\u06e7\u06e7\u06e6\u06dc\u06e0\u06dc\u06dc\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x155 ^ 0x26d ^ 0x385 ^ 0x315578e5) {
@@ -441,7 +441,7 @@ public class AudienceNetworkActivity extends Activity {
                     break;
                 case 1232970079:
                     // The request code, result code and data are passed on as received.
-                    mAudienceNetworkActivityApi.onActivityResult(i, i2, intent);
+                    mAudienceNetworkActivityApi.onActivityResult(requestCode, resultCode, intent);
                     str = "\u06e6\u06e4\u06e0\u06e5\u06da\u06d8\u06df\u06d7\u06e2\u06d9\u06e0\u06ec\u06e2\u06ec\u06dc\u06d8\u06d6\u06e5\u06e6\u06ec\u06d6\u06d6\u06d8\u06da\u06df\u06d8\u06d8\u06dc\u06e2\u06e0\u06da\u06df\u06d8\u06d7\u06d6\u06e4\u06e8\u06df\u06e0\u06e6\u06eb\u06e5\u06dc\u06e8\u06d6\u06d8";
                     break;
                 case 1608311159:
