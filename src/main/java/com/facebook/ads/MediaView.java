@@ -38,27 +38,27 @@ public class MediaView extends AdNativeComponentView {
         initializeSelf(new AdViewConstructorParams(context, attributeSet));
     }
 
-    public MediaView(Context context, AttributeSet attributeSet, int n) {
-        super(context, attributeSet, n);
-        initializeSelf(new AdViewConstructorParams(context, attributeSet, n));
+    public MediaView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        initializeSelf(new AdViewConstructorParams(context, attributeSet, defStyleAttr));
     }
 
-    public MediaView(Context context, AttributeSet attributeSet, int n, int n2) {
-        super(context, attributeSet, n, n2);
-        initializeSelf(new AdViewConstructorParams(context, attributeSet, n, n2));
+    public MediaView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
+        initializeSelf(new AdViewConstructorParams(context, attributeSet, defStyleAttr, defStyleRes));
     }
 
     /**
      * Stores the params, loads a MediaViewApi for the params' context, attaches it to this view
      * and initializes it with the params and this view.
      */
-    private void initializeSelf(AdViewConstructorParams mConstructorParams) {
+    private void initializeSelf(AdViewConstructorParams params) {
         // The value of s selects which case runs next; each case assigns a new s and continues,
         // and only a case that returns ends the loop.
         String s = "\u06da\u06d9\u06da\u06dc\u06da\u06dc\u06d8\u06e5\u06e0\u06eb\u06df\u06e8\u06e1\u06d8\u06e4\u06e1\u06d7\u06d9\u06d6\u06e8\u06d6\u06e1\u06d8\u06dc\u06d6\u06e6\u06e4\u06dc\u06e6\u06e2\u06e2\u06dc\u06e4\u06d9\u06e8\u06df\u06e5\u06ec\u06d8\u06e7\u06df\u06e1\u06df";
         // Starts as null, so the load case must run before the attach and field cases, or null is
         // attached and stored.
-        MediaViewApi dependentClass = null;
+        MediaViewApi api = null;
         do {
             // Every string assigned to s must hash, after these XORs, to one of the case labels;
             // the default branch leaves s unchanged, so an unmatched value never leaves the loop.
@@ -72,30 +72,29 @@ public class MediaView extends AdNativeComponentView {
                     s = "\u06df\u06e4\u06eb\u06d8\u06e4\u06e1\u06db\u06d9\u06df\u06e5\u06e6\u06d9\u06e6\u06d8\u06d7\u06e5\u06e0\u06e5\u06e4\u06d6\u06d8\u06d9\u06e7\u06e5\u06d8\u06ec\u06e5\u06ec\u06d9\u06eb\u06da\u06d6\u06e8\u06d8\u06d8\u06eb\u06d7\u06dc\u06d8";
                     // Each call asks a new loader from the context for a new MediaViewApi; nothing
                     // here reuses an earlier instance.
-                    dependentClass = DynamicLoaderFactory.makeLoader(mConstructorParams.getContext())
+                    api = DynamicLoaderFactory.makeLoader(params.getContext())
                             .createMediaViewApi();
                     continue;
                 case 1627090292:
                     s = "\u06e5\u06da\u06ec\u06e5\u06dc\u06e6\u06e0\u06da\u06e7\u06d8\u06ec\u06d7\u06df\u06da\u06e0\u06da\u06e7\u06d8\u06e7\u06d9\u06dc\u06dc\u06d7\u06d6\u06e8\u06e6\u06db\u06d9\u06d9\u06d6\u06e6\u06d9\u06d7\u06d9\u06e8\u06e7\u06d8\u06db\u06d6\u06e8\u06d8\u06e0\u06e7\u06e5\u06d8";
                     // Attaches through the inherited method with the local value, which is the
                     // same object later stored in mMediaViewApi.
-                    attachAdComponentViewApi(dependentClass);
+                    attachAdComponentViewApi(api);
                     continue;
                 case 658452379:
                     s = "\u06ec\u06da\u06ec\u06e7\u06eb\u06d9\u06eb\u06e4\u06e8\u06d9\u06eb\u06e8\u06e7\u06d8\u06e5\u06d8\u06db\u06dc\u06e4\u06e7\u06ec\u06e0\u06ec\u06d8\u06e8\u06df\u06e4\u06dc\u06d9\u06e0\u06e1\u06e1\u06d6\u06d8\u06da\u06e7\u06db\u06d6\u06da\u06e1\u06d9\u06e8\u06e5\u06e6\u06e5\u06d7\u06eb\u06e7\u06e4\u06e1\u06e6\u06df\u06e6\u06e2\u06e1";
-                    mMediaViewApi = dependentClass;
+                    mMediaViewApi = api;
                     continue;
                 case -382841910:
-                    // The parameter shadows the field, so "this." is required; without it the
-                    // field stays null and repair() would fail reading the context from it.
-                    this.mConstructorParams = mConstructorParams;
+                    // repair() reads the context from this field.
+                    mConstructorParams = params;
                     s = "\u06dc\u06db\u06d8\u06d8\u06e4\u06d9\u06e6\u06df\u06e1\u06e6\u06d8\u06e6\u06e5\u06d6\u06e8\u06db\u06dc\u06d8\u06ec\u06d9\u06dc\u06d8\u06d9\u06e8\u06d7\u06e7\u06db\u06dc\u06d8\u06d8\u06e8\u06e7\u06d8\u06e4\u06da\u06d9\u06eb\u06e1\u06d8\u06d7\u06db\u06e2";
                     continue;
                 case 686690651:
                     s = "\u06e5\u06ec\u06e1\u06d8\u06dc\u06dc\u06eb\u06dc\u06df\u06dc\u06d8\u06df\u06da\u06e8\u06d8\u06da\u06e5\u06e1\u06d8\u06e5\u06e8\u06d8\u06e0\u06d8\u06e8\u06ec\u06e4\u06e4\u06e4\u06d6\u06df\u06d6\u06d8\u06d6\u06db\u06e7\u06da\u06db\u06e8\u06e0";
                     // Calls the field rather than the local, so the field case must already have
                     // run when this step executes.
-                    mMediaViewApi.initialize(mConstructorParams, this);
+                    mMediaViewApi.initialize(params, this);
                     continue;
                 case 480460900:
                     s = "\u06dc\u06e5\u06d6\u06df\u06e5\u06e5\u06d8\u06d9\u06e2\u06dc\u06d9\u06d7\u06e1\u06da\u06d8\u06d8\u06e2\u06d8\u06df\u06d8\u06da\u06e1\u06da\u06e1\u06d9\u06dc\u06e7\u06db\u06d9\u06db";
@@ -206,9 +205,6 @@ public class MediaView extends AdNativeComponentView {
 
     // Rebuilds the media view API on the UI thread and re-attaches it to this view.
     public void repair(Throwable throwable) {
-        // Alias used inside the Runnable, where "this" would mean the Runnable instead of the
-        // view.
-        MediaView mediaView = this;
         String s = "\u06eb\u06e0\u06e1\u06d8\u06e2\u06e0\u06dc\u06d8\u06df\u06eb\u06e2\u06ec\u06d6\u06eb\u06d9\u06e2\u06d6\u06da\u06e6\u06ec\u06df\u06e1\u06d7\u06d7\u06e7\u06db\u06d6\u06ec\u06eb\u06eb\u06e4\u06dc\u06e0\u06ec\u06d6\u06d8\u06e7\u06ec\u06da\u06d6\u06eb\u06e5\u06d8\u06d7\u06eb\u06e5\u06d8\u06ec\u06df\u06e4\u06e7\u06db\u06d8\u06d8";
         do {
             switch (s.hashCode() ^ 0x399 ^ 0x12D ^ 0x26D ^ 0x7880744) {
@@ -225,15 +221,11 @@ public class MediaView extends AdNativeComponentView {
                 case -1291311734:
                     // View.post queues the rebuild on the view's UI thread instead of running it
                     // inside the caller's stack.
-                    mediaView.post(new Runnable() {
+                    post(new Runnable() {
 
                         @Override
                         public void run() {
                             String s = "\u06e2\u06e0\u06d8\u06d8\u06e8\u06d8\u06d9\u06d7\u06d8\u06e5\u06d8\u06d8\u06e1\u06e6\u06e5\u06e0\u06e5\u06d9\u06e5\u06d8\u06d9\u06d8\u06dc\u06d8\u06d7\u06e5\u06d6\u06d8\u06dc\u06da\u06e5\u06e1\u06e6\u06e5";
-                            // Both locals end up holding the same view; they name that view in
-                            // different steps and are not separate objects.
-                            MediaView first = null;
-                            MediaView second = null;
                             do {
                                 switch (s.hashCode() ^ 0x105 ^ 0x1A3 ^ 0x18F ^ 0x1EC7C45F) {
                                     default:
@@ -241,8 +233,8 @@ public class MediaView extends AdNativeComponentView {
                                     case 146422286:
                                         s = "\u06e0\u06d7\u06e4\u06e8\u06df\u06ec\u06d8\u06d6\u06e8\u06e5\u06d9\u06e5\u06e1\u06e4\u06e2\u06db\u06d9\u06e7\u06e5\u06d6\u06eb\u06e6\u06d9\u06e8\u06d7\u06e2\u06e2\u06e8";
                                         // Attaches the API created by the loader step; that step
-                                        // must run first or the old or a null API is attached.
-                                        first.attachAdComponentViewApi(first.mMediaViewApi);
+                                        // must run first or the old API is attached again.
+                                        attachAdComponentViewApi(mMediaViewApi);
                                         continue;
                                     case 527878930:
                                         s = "\u06e2\u06e8\u06e5\u06ec\u06e6\u06d7\u06db\u06ec\u06e1\u06dc\u06e2\u06e1\u06d8\u06e5\u06e8\u06d8\u06e6\u06d8\u06eb\u06e0\u06dc\u06e1\u06d8\u06e7\u06d7\u06df\u06dc\u06e4\u06e6\u06eb\u06df\u06e5\u06d8\u06e8\u06eb\u06e8\u06e0\u06d9\u06e8\u06e0\u06e6\u06dc\u06d8\u06e2\u06db\u06e5\u06d8\u06ec\u06ec\u06d8\u06d8\u06d6\u06d9\u06db\u06df\u06db\u06ec\u06d8\u06e2\u06e4";
@@ -252,35 +244,33 @@ public class MediaView extends AdNativeComponentView {
                                     case 1926799763:
                                         // Uses the params stored at construction, so repair() only
                                         // works after initializeSelf has set mConstructorParams.
-                                        mediaView.mMediaViewApi.initialize(mediaView.mConstructorParams, mediaView);
+                                        mMediaViewApi.initialize(mConstructorParams, MediaView.this);
                                         s = "\u06d9\u06e7\u06e5\u06d8\u06e1\u06e1\u06d6\u06d8\u06d8\u06e7\u06d6\u06e8\u06e4\u06d6\u06db\u06e1\u06e8\u06eb\u06eb\u06e0\u06e6\u06e6\u06e8\u06ec\u06e5\u06e2\u06eb\u06db\u06d7\u06ec\u06e6\u06e8\u06d8\u06d9\u06e2\u06e5\u06e0\u06e5\u06e5\u06da\u06ec\u06ec\u06e1\u06e7\u06d8\u06d8\u06e7\u06da\u06e1\u06d9\u06e2\u06d9";
                                         continue;
                                     case -267677823:
                                         s = "\u06d7\u06da\u06ec\u06d9\u06ec\u06df\u06e6\u06e4\u06d7\u06e7\u06d8\u06d8\u06df\u06db\u06ec\u06e6\u06e6\u06e1\u06d8\u06d6\u06d9\u06d6\u06e7\u06d7\u06e1\u06ec\u06dc\u06e7\u06d8\u06e7\u06ec\u06d6\u06d8\u06e5\u06d8\u06d9\u06dc\u06eb\u06e8\u06d9\u06dc\u06d8\u06e4\u06e1\u06dc\u06d8\u06e8\u06eb\u06e5\u06e1\u06e7\u06d8";
-                                        second = mediaView;
                                         continue;
                                     case 1373438835:
                                         s = "\u06d8\u06d7\u06e5\u06d8\u06dc\u06eb\u06e1\u06d8\u06e8\u06e4\u06d8\u06e1\u06df\u06e8\u06e8\u06e5\u06d8\u06eb\u06e2\u06e1\u06d8\u06ec\u06d7\u06df\u06eb\u06e1\u06e7\u06d8\u06da\u06d6\u06d9\u06e0\u06ec\u06e1\u06e5\u06db\u06ec\u06d7\u06e7\u06da\u06e0\u06df\u06e8\u06e0\u06d9\u06df\u06e1\u06e6\u06e4\u06e6\u06ec\u06e5\u06d8\u06d8\u06db\u06eb\u06d8\u06d7\u06e8";
-                                        first = mediaView;
                                         continue;
                                     case -298002394:
                                         s = "\u06e8\u06d8\u06e0\u06da\u06d8\u06e6\u06ec\u06e5\u06dc\u06d8\u06e8\u06e6\u06e2\u06e6\u06d6\u06e2\u06e5\u06e6\u06d8\u06d8\u06e2\u06e2\u06da\u06d9\u06dc\u06d6\u06d8\u06e1\u06db\u06e0\u06dc\u06e8\u06e8\u06d8\u06e8\u06d6\u06da\u06d9\u06e2\u06da\u06e5\u06db\u06e6\u06d8\u06ec\u06e1\u06da\u06eb\u06dc\u06e6\u06d8\u06d6\u06e4\u06e1";
                                         // Drops the inherited reference to the previous API before
                                         // the new one is attached.
-                                        mediaView.mAdComponentViewApi = null;
+                                        mAdComponentViewApi = null;
                                         continue;
                                     case 567375032:
                                         s = "\u06e0\u06da\u06db\u06d6\u06d6\u06d8\u06e1\u06d7\u06e4\u06db\u06eb\u06da\u06e2\u06e8\u06ec\u06d6\u06d9\u06e5\u06d9\u06e7\u06da\u06e2\u06d8\u06e8\u06d8\u06d7\u06dc\u06e7\u06d8\u06e7\u06e5\u06e7";
                                         // Removes the child views the old API added, so the new
                                         // API does not stack its views on top of them.
-                                        mediaView.removeAllViews();
+                                        removeAllViews();
                                         continue;
                                     case 1459273593:
                                         s = "\u06e8\u06d6\u06e6\u06da\u06dc\u06e2\u06e5\u06e6\u06e1\u06d8\u06e8\u06dc\u06d8\u06d9\u06d6\u06e6\u06d8\u06e0\u06e1\u06df\u06dc\u06d6\u06d7\u06e4\u06e5\u06d7\u06e7\u06d9\u06eb\u06e0\u06dc\u06d7\u06eb\u06e0\u06e7\u06e2\u06d9\u06d6\u06d8";
                                         // A new API from the loader replaces the field; a listener
                                         // or video renderer set on the previous instance is not
                                         // copied over and must be set again.
-                                        second.mMediaViewApi = DynamicLoaderFactory.makeLoader(second.mConstructorParams
+                                        mMediaViewApi = DynamicLoaderFactory.makeLoader(mConstructorParams
                                                 .getContext()).createMediaViewApi();
                                         continue;
                                 }
