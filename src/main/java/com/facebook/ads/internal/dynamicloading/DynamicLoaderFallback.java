@@ -58,11 +58,11 @@ class DynamicLoaderFallback {
                     result = matched;
                     continue;
                 case -196105255:
-                    // Assigns the same literal as the case at 117, so both cases lead to the same
+                    // Assigns the same literal as case 793479445, so both cases lead to the same
                     // next step.
                     state = "\u06d7\u06e0\u06e5\u06e5\u06e0\u06e5\u06d8\u06e8\u06dc\u06d9\u06e5\u06e2\u06e2\u06ec\u06e2\u06e5\u06dc\u06ec\u06da\u06db\u06e1\u06e2\u06e1\u06d8\u06dc\u06d8\u06eb\u06e1\u06d8\u06d8\u06dc\u06e7\u06e1\u06d8\u06e2\u06d8\u06df\u06eb\u06e6\u06e8\u06d8";
-                    // Overwrites any earlier copy of matched. Reaching this case after the copy at
-                    // 24 discards a positive match.
+                    // Overwrites any earlier copy of matched. Reaching this case after the copy in
+                    // case -637230728 discards a positive match.
                     result = false;
                     continue;
                 // Calls getName on both arguments without a guard, so this block throws
@@ -182,12 +182,12 @@ class DynamicLoaderFallback {
                     continue;
                 case 808719045:
                     // This is the only assignment of true to matched. The method returns true only
-                    // if control later reaches the copy into result at 24 and does not pass the
-                    // reset at 28 afterwards.
+                    // if control later reaches the copy into result (case -637230728) and does not
+                    // pass the reset (case -196105255) afterwards.
                     matched = true;
                     state = "\u06d7\u06d7\u06e5\u06d8\u06e7\u06ec\u06d9\u06ec\u06d8\u06d6\u06e2\u06e1\u06e7\u06d8\u06db\u06e7\u06e6\u06e1\u06d8\u06dc\u06d8\u06df\u06e2\u06dc\u06d8\u06e6\u06db\u06e4\u06d9\u06e1\u06e2\u06ec\u06ec\u06e8\u06dc\u06ec\u06db\u06d8\u06d6\u06eb\u06d8\u06d9\u06e2\u06e0\u06d6\u06e6\u06d6\u06d6\u06d8\u06e5\u06d8\u06e6";
                     continue;
-                // Checks second the same way the block at 72 checks first: only a literal is
+                // Checks second the same way case 234699741 checks first: only a literal is
                 // chosen and nothing is dereferenced, so null does not throw here.
                 case 1331737430:
                     {
@@ -421,7 +421,7 @@ class DynamicLoaderFallback {
             AdListener adListener = listener;
             Ad errorAd = ad;
             // Reports the missing dex to the listener on the main thread after a short delay.
-            (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
               @Override
               public void run() {
                 // Runs later on the main looper, not on the thread that called reportError.
@@ -642,10 +642,8 @@ class DynamicLoaderFallback {
         }
 
         public <T> T mock(Class<T> classToMock) {
-            ClassLoader classLoader = DynamicLoaderFallback.class.getClassLoader();
-            InvocationHandler handler = mInvocationHandler;
             // classToMock must be an interface, or Proxy throws IllegalArgumentException.
-            return classToMock.cast(Proxy.newProxyInstance(classLoader, new Class[]{classToMock}, handler));
+            return newProxy(classToMock, mInvocationHandler);
         }
     }
 }
