@@ -436,11 +436,11 @@ public abstract class AdComponentFrameLayout extends FrameLayout implements AdCo
     }
 
     /**
-     * The two addView overloads below pass each child, with the same arguments, to the held
+     * The five addView overloads below pass each child, with the same arguments, to the held
      * mAdComponentViewApi when one is attached, and to the FrameLayout implementation otherwise.
      */
     /**
-     * This field may be null. Both addView overloads copy it into a local and test that local for
+     * This field may be null. Each addView overload copies it into a local and tests that local for
      * null before calling through it.
      */
     private AdComponentViewApi mAdComponentViewApi;
